@@ -390,13 +390,13 @@ public class u7a97u53e31_SET extends u7a97u53e3Impl {
     String rw_m;
     rw_m=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("Set_rw_mode").getString();
     if (Objects.equals(rw_m, "0")){
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e34_SU"));
+      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e35_FE"));
     }else if (Objects.equals(rw_m, "1")){
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e34_SU"));
+      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e35_FE"));
     }else if (Objects.equals(rw_m, "2")){
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e34_SU"));
+      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e35_FE"));
     }else if (Objects.equals(rw_m, "3")){
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e34_SU"));
+      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e35_FE"));
     }else{
       u5e94u7528u64cdu4f5c.弹出提示("\u672a\u77e5\u9519\u8bef");
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
