@@ -79,7 +79,7 @@ public class u52a0u89e3u5bc6Impl extends ComponentImpl implements u52a0u89e3u5bc
             return mm;
         }
         String txt1=mm;
-        if(mm.contains("//")){
+        if(mm.contains("--")){
             txt1=notes.qxfy(mm);
         }
         String[] s = txt1.split("\n");
