@@ -1230,6 +1230,204 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
     }
 
 
+    // 分辨率：r.MobileContentScaleFactor = 所选宽度 / 1280，"0"（默认）不写
+    public void Open_Write_Resolution() {
+        String scale = "";
+        if (Objects.equals(Games_Ratio, "1")) {
+            scale = "0.75";
+        } else if (Objects.equals(Games_Ratio, "2")) {
+            scale = "0.8";
+        } else if (Objects.equals(Games_Ratio, "3")) {
+            scale = "1";
+        } else if (Objects.equals(Games_Ratio, "4")) {
+            scale = "1.0671875";
+        } else if (Objects.equals(Games_Ratio, "5")) {
+            scale = "1.25";
+        } else if (Objects.equals(Games_Ratio, "6")) {
+            scale = "1.5";
+        } else if (Objects.equals(Games_Ratio, "7")) {
+            scale = "1.6";
+        } else if (Objects.equals(Games_Ratio, "8")) {
+            scale = "2";
+        } else if (Objects.equals(Games_Ratio, "9")) {
+            scale = "2.5";
+        } else if (Objects.equals(Games_Ratio, "10")) {
+            scale = "3";
+        } else if (Objects.equals(Games_Ratio, "11")) {
+            scale = "0.6";
+        } else if (Objects.equals(Games_Ratio, "12")) {
+            scale = "0.75";
+        } else if (Objects.equals(Games_Ratio, "13")) {
+            scale = "0.8";
+        } else if (Objects.equals(Games_Ratio, "14")) {
+            scale = "1";
+        } else if (Objects.equals(Games_Ratio, "15")) {
+            scale = "1.0671875";
+        } else if (Objects.equals(Games_Ratio, "16")) {
+            scale = "1.125";
+        } else if (Objects.equals(Games_Ratio, "17")) {
+            scale = "1.25";
+        } else if (Objects.equals(Games_Ratio, "18")) {
+            scale = "1.5";
+        } else if (Objects.equals(Games_Ratio, "19")) {
+            scale = "1.6875";
+        } else if (Objects.equals(Games_Ratio, "20")) {
+            scale = "2";
+        } else if (Objects.equals(Games_Ratio, "21")) {
+            scale = "3";
+        } else if (Objects.equals(Games_Ratio, "22")) {
+            scale = "0.6";
+        } else if (Objects.equals(Games_Ratio, "23")) {
+            scale = "1";
+        } else if (Objects.equals(Games_Ratio, "24")) {
+            scale = "1.125";
+        } else if (Objects.equals(Games_Ratio, "25")) {
+            scale = "1.3125";
+        } else if (Objects.equals(Games_Ratio, "26")) {
+            scale = "1.5";
+        } else if (Objects.equals(Games_Ratio, "27")) {
+            scale = "1.6";
+        } else if (Objects.equals(Games_Ratio, "28")) {
+            scale = "2";
+        } else if (Objects.equals(Games_Ratio, "29")) {
+            scale = "2.25";
+        } else if (Objects.equals(Games_Ratio, "30")) {
+            scale = "3";
+        }
+        if (!Objects.equals(scale, "")) {
+            Temp_UserCust = Temp_UserCust + 加解密1.jiami("+CVars=r.MobileContentScaleFactor=" + scale + "\n");
+        }
+    }
+
+
+    // 帧率：60/120/240FPS 写入各品质的最高帧率
+    public void Open_Games_Fps() {
+        String fps = "";
+        if (Objects.equals(Games_Fps, "0")) {
+            fps = "60";
+        } else if (Objects.equals(Games_Fps, "1")) {
+            fps = "120";
+        } else if (Objects.equals(Games_Fps, "2")) {
+            fps = "240";
+        }
+        if (!Objects.equals(fps, "")) {
+            Temp_UserCust = Temp_UserCust + 加解密1.jiami(
+                "+CVars=r.PUBGDeviceFPSLow=" + fps + "\n" +
+                "+CVars=r.PUBGDeviceFPSMid=" + fps + "\n" +
+                "+CVars=r.PUBGDeviceFPSHigh=" + fps + "\n" +
+                "+CVars=r.PUBGDeviceFPSHDR=" + fps + "\n" +
+                "+CVars=r.PUBGDeviceFPSUltralHigh=" + fps + "\n");
+        }
+    }
+
+
+    // 画面风格：经典/鲜艳/写实/柔和/电影 → 1/2/3/4/6（同 PUBG_MOBILE_Style）
+    public void Open_Write_Style() {
+        String style = "";
+        if (Objects.equals(Games_Style, "0")) {
+            style = "1";
+        } else if (Objects.equals(Games_Style, "1")) {
+            style = "2";
+        } else if (Objects.equals(Games_Style, "2")) {
+            style = "3";
+        } else if (Objects.equals(Games_Style, "3")) {
+            style = "4";
+        } else if (Objects.equals(Games_Style, "4")) {
+            style = "6";
+        }
+        if (!Objects.equals(style, "")) {
+            Temp_UserCust = Temp_UserCust + 加解密1.jiami("+CVars=r.UserHDRSetting=" + style + "\n");
+        }
+    }
+
+
+    // 抗锯齿：关闭/开启，倍数由 r.MobileMSAA 决定
+    public void Open_Aliasing() {
+        if (Objects.equals(Games_Aliasing, "0")) {
+            Temp_UserCust = Temp_UserCust + 加解密1.jiami("+CVars=r.UserMSAASetting=0\n+CVars=r.MobileMSAA=1\n");
+        } else if (Objects.equals(Games_Aliasing, "1")) {
+            Temp_UserCust = Temp_UserCust + 加解密1.jiami("+CVars=r.UserMSAASetting=1\n+CVars=r.MobileMSAA=4\n");
+        }
+    }
+
+
+    // HDR 画质的抗锯齿：开启用 FXAA
+    public void Open_Aliasing_HDR() {
+        if (Objects.equals(Games_Aliasing, "0")) {
+            Temp_UserCust = Temp_UserCust + 加解密1.jiami("+CVars=r.UserMSAASetting=0\n+CVars=r.DefaultFeature.AntiAliasing=0\n");
+        } else if (Objects.equals(Games_Aliasing, "1")) {
+            Temp_UserCust = Temp_UserCust + 加解密1.jiami("+CVars=r.UserMSAASetting=1\n+CVars=r.DefaultFeature.AntiAliasing=1\n");
+        }
+    }
+
+
+    // 超高清画质的抗锯齿：开启用 TAA
+    public void Open_Aliasing_CGQ() {
+        if (Objects.equals(Games_Aliasing, "0")) {
+            Temp_UserCust = Temp_UserCust + 加解密1.jiami("+CVars=r.UserMSAASetting=0\n+CVars=r.DefaultFeature.AntiAliasing=0\n");
+        } else if (Objects.equals(Games_Aliasing, "1")) {
+            Temp_UserCust = Temp_UserCust + 加解密1.jiami("+CVars=r.UserMSAASetting=1\n+CVars=r.DefaultFeature.AntiAliasing=2\n");
+        }
+    }
+
+
+    // 异常修复：修复1 到 修复6 各写一项兼容代码，"0"（关闭）不写
+    public void Open_Unusual() {
+        if (Objects.equals(Games_Unusual, "1")) {
+            Temp_UserCust = Temp_UserCust + 加解密1.jiami("+CVars=r.Android.DisableVulkanSupport=1\n");
+        } else if (Objects.equals(Games_Unusual, "2")) {
+            Temp_UserCust = Temp_UserCust + 加解密1.jiami("+CVars=r.Android.DisableOpenGLES31Support=1\n");
+        } else if (Objects.equals(Games_Unusual, "3")) {
+            Temp_UserCust = Temp_UserCust + 加解密1.jiami("+CVars=r.Mobile.ForceDepthResolve=1\n");
+        } else if (Objects.equals(Games_Unusual, "4")) {
+            Temp_UserCust = Temp_UserCust + 加解密1.jiami("+CVars=r.UseProgramBinaryCache=0\n");
+        } else if (Objects.equals(Games_Unusual, "5")) {
+            Temp_UserCust = Temp_UserCust + 加解密1.jiami("+CVars=r.Mobile.EarlyZPass=0\n");
+        } else if (Objects.equals(Games_Unusual, "6")) {
+            Temp_UserCust = Temp_UserCust + 加解密1.jiami("+CVars=r.TagCullingSupport=0\n");
+        }
+    }
+
+
+    // 游戏阴影：关闭/开启
+    public void Open_Shadow() {
+        if (Objects.equals(Games_Shadow, "0")) {
+            Temp_UserCust = Temp_UserCust + 加解密1.jiami("+CVars=r.UserShadowSwitch=0\n");
+        } else if (Objects.equals(Games_Shadow, "1")) {
+            Temp_UserCust = Temp_UserCust + 加解密1.jiami("+CVars=r.UserShadowSwitch=1\n");
+        }
+    }
+
+
+    // 音效品质：低/高/超高 → 0/1/2，"0"（默认）不写；EC 保存方式锁定为低
+    public void Android_Open_Hig_Sound() {
+        if (Objects.equals(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("Set_rw_methods").getString(), "1")) {
+            Temp_UserCust = Temp_UserCust + 加解密1.jiami("+CVars=SoundQualityType=0\n");
+        } else if (Objects.equals(Games_Sound, "1")) {
+            Temp_UserCust = Temp_UserCust + 加解密1.jiami("+CVars=SoundQualityType=0\n");
+        } else if (Objects.equals(Games_Sound, "2")) {
+            Temp_UserCust = Temp_UserCust + 加解密1.jiami("+CVars=SoundQualityType=1\n");
+        } else if (Objects.equals(Games_Sound, "3")) {
+            Temp_UserCust = Temp_UserCust + 加解密1.jiami("+CVars=SoundQualityType=2\n");
+        }
+    }
+
+
+    // 保存类型："1"（EC File）写入 EnjoyCJZC.ini，其它（UC File）写入 UserCustom.ini
+    public void Android_Check_RW_methods() {
+        if (Objects.equals(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("Set_rw_methods").getString(), "1")) {
+            if (杰迅_安卓U文件操作1.data_文件是否存在(游戏配置目录, "EnjoyCJZC.ini") == ConvHelpers.string2boolean("True")) {
+                杰迅_安卓U文件操作1.data_删除文件(游戏配置目录, "EnjoyCJZC.ini");
+            }
+            杰迅_安卓U文件操作1.data_写出文本文件(游戏配置目录, "EnjoyCJZC.ini", "txt", "[FansCustom]\n" + Temp_UserCust, "utf-8");
+            App_是否启动游戏();
+            u5e94u7528u64cdu4f5c.弹出提示("Done!\n游戏配置解锁成功！");
+        } else {
+            Android_UC_Read_Games_data();
+        }
+    }
+
+
     // Builds the [BackUp DeviceProfile] section from the game's UserCustom.ini,
     // falling back to the locally saved backup or the core backup.
     public void Android_UC_Read_Games_data() {
@@ -1562,7 +1760,7 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
      * other stored value, including empty, leaves the current selection as it is.
      */
     public void Read_Unusual() {
-        Games_Unusual = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("Games_Unusual ").getString();
+        Games_Unusual = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("Games_Unusual").getString();
         if(Objects.equals(Games_Unusual, "0")) {
             下拉列表框9.现行选中项(0);
         } else if(Objects.equals(Games_Unusual, "1")) {
@@ -2435,6 +2633,7 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.弹出提示("Done!\n当前游戏仅支持解锁画质/帧率/画面风格！");
         //json转换为sav字节集
         byte[] savBytes = (byte[]) 杰迅_uesave1.到sav字节集(PUBG_Gsav_text);
+        PUBG_MOBILE_Del_file();
         //写出存档字节集
         杰迅_安卓U文件操作1.data_写出字节文件(游戏配置目录, "Active.sav", "", savBytes);
         //调用方法：是否启动游戏

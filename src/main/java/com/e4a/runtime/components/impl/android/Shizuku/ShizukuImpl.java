@@ -446,9 +446,7 @@ public class ShizukuImpl extends ComponentImpl implements Shizuku {
             return false;
         }
         try {
-            // 调用未抛出异常即视为存在
-            service.GetFileExists(filePath, new NGFSError());
-            return true;
+            return service.GetFileExists(filePath, new NGFSError());
         } catch (RemoteException e) {
             return false;
         }

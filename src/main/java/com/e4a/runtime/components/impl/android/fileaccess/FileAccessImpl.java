@@ -290,7 +290,7 @@ public class FileAccessImpl extends ComponentImpl implements FileAccess, mainAct
 				// An existing target is written over in place. Otherwise a new document is created
 				// with mimeType.
 				DocumentFile createFile = data_文件是否存在(data_name,dstame)?pickDir.findFile(dstame):pickDir.createFile(mimeType, dstame);
-				OutputStream outputStream = mainActivity.getContext().getContentResolver().openOutputStream(createFile.getUri());
+				OutputStream outputStream = mainActivity.getContext().getContentResolver().openOutputStream(createFile.getUri(), "wt");
 
 
 				int len = 0;
