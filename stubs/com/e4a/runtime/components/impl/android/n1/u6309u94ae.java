@@ -2,23 +2,11 @@
 package com.e4a.runtime.components.impl.android.n1;
 
 import com.e4a.runtime.annotations.SimpleEvent;
-import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.TextComponent;
 
-public interface u6309u94ae extends VisibleComponent {
+public interface u6309u94ae extends TextComponent {
 
     void 标题(String 标题);
-
-    void 字体颜色(int 颜色);
-
-    void 字体大小(float 大小);
-
-    void 粗体(boolean 粗体);
-
-    void 斜体(boolean 斜体);
-
-    void 对齐方式(int 方式);
-
-    void 透明度(int 透明度);
 
     void 可用(boolean 可用);
 
