@@ -1536,8 +1536,7 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
 
     /**
      * Stored value "5" is rejected with a dialog, and the selector and field drop to 4. The chain
-     * stops there, so the FPS check and Open_Grap do not run, and the stored setting itself is not
-     * rewritten.
+     * stops there, so the FPS check and Open_Grap do not run; the list's 表项被选择 stores "4".
      */
     public void PUBG_MOBILE_Check_Grap() {
         Games_Grap = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("Games_Grap").getString();
@@ -1553,8 +1552,8 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
 
 
     /**
-     * Stored value "2" is rejected and reset to index 1 and the string "1", without continuing to
-     * PUBG_MOBILE_Open_Grap. Any other value proceeds.
+     * Stored value "2" is rejected and reset to index 1 and the string "1", which the list's
+     * 表项被选择 stores, without continuing to PUBG_MOBILE_Open_Grap. Any other value proceeds.
      */
     public void PUBG_MOBILE_Check_FPS() {
         Games_Fps = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("Games_Fps").getString();

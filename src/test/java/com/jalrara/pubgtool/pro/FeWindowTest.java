@@ -246,14 +246,16 @@ public class FeWindowTest {
         pick(w.下拉列表框4, 1);
         assertEquals(1, dialogs.size());
         assertEquals(1, spinner(w.下拉列表框3).getSelectedItemPosition());
+        assertEquals("1", w.Games_Grap);
+        assertEquals("1", settings.getString("Games_Grap", null));
         assertEquals("True", settings.getString("Set_msgbox_3", null));
 
         // version 6, prompt turned off: a toast only
         pick(w.下拉列表框1, 6);
-        assertFalse(ShadowToast.showedToast("流畅画质不支持解锁120/240FPS，已为您选择均衡画质"));
-        pick(w.下拉列表框4, 2);
+        pick(w.下拉列表框3, 0);
         assertTrue(ShadowToast.showedToast("流畅画质不支持解锁120/240FPS，已为您选择均衡画质"));
         assertEquals(1, spinner(w.下拉列表框3).getSelectedItemPosition());
+        assertEquals("1", settings.getString("Games_Grap", null));
         assertEquals(1, dialogs.size());
     }
 
@@ -379,29 +381,28 @@ public class FeWindowTest {
 
         Files.write(new File(dir, "Active.sav").toPath(), save(1, 2, 1));
         pick(w.下拉列表框3, 5);
+        pick(w.下拉列表框4, 2);
         answer(AlertDialog.BUTTON_POSITIVE);
         w.按钮2.getView().performClick();
         idle();
         assertEquals("PUBG MOBILE 暂不支持解锁 极清", dialogs.get(1));
         assertEquals(4, spinner(w.下拉列表框3).getSelectedItemPosition());
+        assertEquals("4", settings.getString("Games_Grap", null));
 
-        pick(w.下拉列表框3, 2);
-        pick(w.下拉列表框4, 2);
         answer(AlertDialog.BUTTON_POSITIVE);
         w.按钮2.getView().performClick();
         idle();
         assertEquals("PUBG MOBILE 暂不支持解锁 240FPS", dialogs.get(2));
         assertEquals(1, spinner(w.下拉列表框4).getSelectedItemPosition());
+        assertEquals("1", settings.getString("Games_Fps", null));
         assertArrayEquals(save(1, 2, 1), Files.readAllBytes(new File(dir, "Active.sav").toPath()));
 
-        pick(w.下拉列表框4, 0);
-        pick(w.下拉列表框4, 1);
         pick(w.下拉列表框5, 4);
         answer(AlertDialog.BUTTON_POSITIVE); // launch? yes
         w.按钮2.getView().performClick();
         idle();
         assertArrayEquals(new String[] {"Active.sav"}, dir.list());
-        assertArrayEquals(save(2, 8, 6), Files.readAllBytes(new File(dir, "Active.sav").toPath()));
+        assertArrayEquals(save(4, 8, 6), Files.readAllBytes(new File(dir, "Active.sav").toPath()));
         assertTrue(ShadowToast.showedToast("Done!\n当前游戏仅支持解锁画质/帧率/画面风格！"));
         assertTrue(launched(IG));
     }

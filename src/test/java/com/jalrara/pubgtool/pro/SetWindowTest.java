@@ -92,8 +92,10 @@ public class SetWindowTest {
             assertEquals(3, spinner(list).getCount());
             assertEquals(2, spinner(list).getSelectedItemPosition());
         }
-        // the code's own selections raise no 表项被选择 (下拉列表框7 at 1 would toast)
-        assertEquals(toasts, ShadowToast.shownToastCount());
+        // the code's own selections raise 表项被选择: 下拉列表框7 at 1 (EC) shows its toast
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        assertEquals("\u4f7f\u7528 EC \u65b9\u5f0f\uff0c\u97f3\u8d28\u9009\u9879\u4f1a\u9501\u5b9a\u4e3a\u4f4e\uff0c\u5e76\u4e14\u65e0\u6cd5\u4fee\u6539",
+                ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -18,10 +18,7 @@ public class u4e0bu62c9u5217u8868u6846Impl extends ViewComponentImpl implements 
     private final Spinner 列表;
     private final ArrayAdapter<String> 项目表;
     private int 选中项目颜色 = 0xFF000000;
-    /**
-     * The position the list already shows: the Spinner reports its first automatic selection and
-     * every selection the code makes later, and only a different position is the user's pick.
-     */
+    /** The position last reported: the Spinner's first automatic selection of 0 is not raised. */
     private int 已知位置 = 0;
 
     public u4e0bu62c9u5217u8868u6846Impl(ComponentContainer container) {
@@ -59,7 +56,6 @@ public class u4e0bu62c9u5217u8868u6846Impl extends ViewComponentImpl implements 
 
     @Override
     public void 现行选中项(int 索引) {
-        已知位置 = 索引;
         列表.setSelection(索引);
     }
 
