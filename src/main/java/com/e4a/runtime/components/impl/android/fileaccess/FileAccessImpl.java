@@ -23,7 +23,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.Date;
 
 /**
  * Each dir argument is appended to the Android/data tree URI with every "/" encoded as %2F. For
@@ -90,8 +89,7 @@ public class FileAccessImpl extends ComponentImpl implements FileAccess, mainAct
 
 			DocumentFile pickDir = DocumentFile.fromTreeUri(mainActivity.getContext(), Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fdata"+dir.replaceAll("/","%2F")));
 
-			pickDir.createDirectory(name);
-			return true;
+			return pickDir.createDirectory(name) != null;
 		}
 		catch (Exception e) {
 			e.printStackTrace();
@@ -106,8 +104,7 @@ public class FileAccessImpl extends ComponentImpl implements FileAccess, mainAct
 
 			DocumentFile pickDir = DocumentFile.fromTreeUri(mainActivity.getContext(), Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fdata"+dir.replaceAll("/","%2F")));
 
-			pickDir.createFile(mimeType,fileName);
-			return true;
+			return pickDir.createFile(mimeType,fileName) != null;
 		}
 		catch (Exception e) {
 			e.printStackTrace();
@@ -153,10 +150,9 @@ public class FileAccessImpl extends ComponentImpl implements FileAccess, mainAct
 	public boolean data_删除文件(String dir,String name) {
 
 		DocumentFile pickDir = DocumentFile.fromTreeUri(mainActivity.getContext(), Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fdata"+dir.replaceAll("/","%2F")));
-		// findFile returns null when no child has this name. There is no catch here, so that case
-		// surfaces as an exception to the caller.
+		// findFile returns null when no child has this name, which answers false.
 		DocumentFile findf = pickDir.findFile(name);
-		return findf.delete();
+		return findf != null && findf.delete();
 	}
 	/**
 	 * 目录选择返回后持久化所选目录的读写权限
@@ -217,8 +213,7 @@ public class FileAccessImpl extends ComponentImpl implements FileAccess, mainAct
 			DocumentFile pickDir = DocumentFile.fromTreeUri(mainActivity.getContext(), Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fdata"+dir.replaceAll("/","%2F")));
 			DocumentFile createFile = pickDir.createFile(mimeType, fileName);
 			OutputStream outputStream = mainActivity.getContext().getContentResolver().openOutputStream(createFile.getUri());
-			doDataOutput2(数据,outputStream);
-			return true;
+			return doDataOutput2(数据,outputStream);
 		}catch (Exception e) {
 			e.printStackTrace();
 			return false;
@@ -237,8 +232,7 @@ public class FileAccessImpl extends ComponentImpl implements FileAccess, mainAct
 			DocumentFile createFile = pickDir.createFile(mimeType, fileName);
 			OutputStream outputStream = mainActivity.getContext().getContentResolver().openOutputStream(createFile.getUri());
 			// An unsupported encoding name throws here, so the method returns false.
-			doDataOutput2(内容.getBytes(编码格式),outputStream);
-			return true;
+			return doDataOutput2(内容.getBytes(编码格式),outputStream);
 		}catch (Exception e) {
 			e.printStackTrace();
 			return false;
@@ -253,9 +247,9 @@ public class FileAccessImpl extends ComponentImpl implements FileAccess, mainAct
 			try {
 				DocumentFile pickDir = DocumentFile.fromTreeUri(mainActivity.getContext(), Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fdata"+dir.replaceAll("/","%2F")));
 				InputStream inputStream = mainActivity.getContext().getContentResolver().openInputStream(pickDir.findFile(name).getUri());
-				// The buffer size comes from available(). The loop keeps reading until read
-				// returns 0 or -1.
-				byte[] bts = new byte[inputStream.available()];
+				// A provider stream may report fewer bytes available than it holds, so the buffer has
+				// a fixed size and the loop keeps reading until read returns -1.
+				byte[] bts = new byte[1024];
 				FileOutputStream fileOutputStream = new FileOutputStream(outPath);
 				int len = 0;
 				while ((len = inputStream.read(bts)) > 0) {
@@ -321,15 +315,16 @@ public class FileAccessImpl extends ComponentImpl implements FileAccess, mainAct
 			Log.e("data操作","content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fdata"+dir.replaceAll("/","%2F"));
 			inputStream = mainActivity.getContext().getContentResolver().openInputStream(DocumentFile.fromTreeUri(mainActivity.getContext(), Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fdata"+dir.replaceAll("/","%2F"))).findFile(name).getUri());
 
-			// The returned value is this buffer as last filled. It stays null if opening or
+			// The returned value is everything collected in bos. It stays null if opening or
 			// finding the file fails.
-			bts = new byte[inputStream.available()];
+			byte[] buffer = new byte[1024];
 			int len;
-			while((len=inputStream.read(bts))>0){
-				bos.write(bts, 0, len);//只有读完才能输出
+			while((len=inputStream.read(buffer))>0){
+				bos.write(buffer, 0, len);//只有读完才能输出
 			}
 			inputStream.close();
 			bos.close();
+			bts = bos.toByteArray();
 
 		} catch (Exception e){
 			e.printStackTrace();
@@ -354,17 +349,15 @@ public class FileAccessImpl extends ComponentImpl implements FileAccess, mainAct
 		try {
 			Log.e("data操作","content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fdata"+dir.replaceAll("/","%2F"));
 			inputStream = mainActivity.getContext().getContentResolver().openInputStream(DocumentFile.fromTreeUri(mainActivity.getContext(), Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fdata"+dir.replaceAll("/","%2F"))).findFile(name).getUri());
-			byte[] bts = new byte[inputStream.available()];
+			byte[] bts = new byte[1024];
 			int len;
-			// Only this first `available` count of bytes from bts is decoded below.
-			int available = inputStream.available();
 			while((len=inputStream.read(bts))>0){
 				bos.write(bts, 0, len);//只有读完才能输出
 			}
 			inputStream.close();
 			bos.close();
 
-			return new String(bts, 0, available, 编码格式);
+			return new String(bos.toByteArray(), 编码格式);
 
 		} catch (Exception e){
 			e.printStackTrace();
@@ -386,13 +379,12 @@ public class FileAccessImpl extends ComponentImpl implements FileAccess, mainAct
 		try{
 
 			Log.e("data操作","content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fdata"+dirname.replaceAll("/","%2F"));
-			// The file name is the current time in milliseconds plus ".xlsx", for example
-			// "<millis>.xlsx".
-			String 文件名 = new Date().getTime()+".xlsx";
+			// data_name is written as the content of a new file named 默认文件名.
+			String 文件名 = 默认文件名;
 			DocumentFile pickDir = DocumentFile.fromTreeUri(mainActivity.getContext(), Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fdata"+dirname.replaceAll("/","%2F")));
 			DocumentFile createFile = pickDir.createFile("application/xlsx", 文件名);
 			OutputStream outputStream = mainActivity.getContext().getContentResolver().openOutputStream(createFile.getUri());
-			doDataOutput(文件名,outputStream);
+			doDataOutput(data_name,outputStream);
 
 		}catch (Exception e) {
 			e.printStackTrace();
@@ -401,12 +393,13 @@ public class FileAccessImpl extends ComponentImpl implements FileAccess, mainAct
 
 	/**
 	 * This closes outputStream on success and on IOException, so the caller must not use the
-	 * stream afterwards.
+	 * stream afterwards. It answers whether the data was written.
 	 */
-	public void doDataOutput2(byte[] 数据,OutputStream outputStream){
+	public boolean doDataOutput2(byte[] 数据,OutputStream outputStream){
 		try {
 			outputStream.write(数据,0, 数据.length);
 			outputStream.close();
+			return true;
 		} catch (IOException e) {
 			e.printStackTrace();
 
@@ -416,6 +409,7 @@ public class FileAccessImpl extends ComponentImpl implements FileAccess, mainAct
 				e1.printStackTrace();
 			}
 		}
+		return false;
 	}
 	public void doDataOutput(String 内容,OutputStream outputStream){
 		try {

@@ -12,6 +12,7 @@ import android.app.AppOpsManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.DocumentsContract;
 
 import com.android.externalstorage.ExternalStorageStandIn;
 import com.e4a.runtime.android.mainActivity;
@@ -31,7 +32,9 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppOpsManager;
 import org.robolectric.shadows.ShadowEnvironment;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.SequenceInputStream;
 import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
@@ -99,6 +102,7 @@ public class FileAccessTest {
 		new File(app, "a.ini").createNewFile();
 		assertTrue(fa.data_删除文件("/com.x", "a.ini"));
 		assertFalse(new File(app, "a.ini").exists());
+		assertFalse(fa.data_删除文件("/com.x", "a.ini"));
 	}
 
 	@Test
@@ -118,11 +122,27 @@ public class FileAccessTest {
 	}
 
 	@Test
+	public void readsAndCopiesAProviderStreamThatReportsNoBytesAvailable() throws Exception {
+		byte[] data = "配置=1".getBytes("UTF-8");
+		Files.write(new File(app, "u.ini").toPath(), data);
+		Uri document = DocumentsContract.buildDocumentUriUsingTree(Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fdata%2Fcom.x"), "primary:Android/data/com.x/u.ini");
+		shadowOf(activity.getContentResolver()).registerInputStreamSupplier(document,
+				() -> new SequenceInputStream(new ByteArrayInputStream(new byte[0]), new ByteArrayInputStream(data)));
+		assertArrayEquals(data, fa.data_读入字节文件("/com.x", "u.ini"));
+		assertEquals("配置=1", fa.data_读入文本文件("/com.x", "u.ini", "utf-8"));
+		File out = new File(temp.getRoot(), "out.ini");
+		assertTrue(fa.data_复制文件2("/com.x", "u.ini", out.getPath()));
+		assertEquals("配置=1", text(out));
+	}
+
+	@Test
 	public void writesBytesAndText() throws Exception {
 		assertTrue(fa.data_写出字节文件("/com.x", "b.sav", "application/octet-stream", new byte[] {1, 2, 3}));
 		assertTrue(fa.data_写出文本文件("/com.x", "UserCustom.ini", "txt", "[UserCustom]\n+CVars=0B", "utf-8"));
 		assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(new File(app, "b.sav").toPath()));
 		assertEquals("[UserCustom]\n+CVars=0B", text(new File(app, "UserCustom.ini")));
+		((FileAccessImpl) fa).data_写出文本文件("/com.x", "[FansCustom]", "EnjoyCJZC.ini");
+		assertEquals("[FansCustom]", text(new File(app, "EnjoyCJZC.ini")));
 	}
 
 	@Test
