@@ -525,11 +525,11 @@ public class ShizukuImpl extends ComponentImpl implements Shizuku {
             final byte[] used = arrayOutputStream.toByteArray();
             arrayOutputStream.close();
             // 将assets文件内容整体写入目标文件
-            service.WriteFileContents(desPath, used, 0, used.length, new NGFSError());
+            boolean written = service.WriteFileContents(desPath, used, 0, used.length, new NGFSError());
             if (inputStream != null) {
                 inputStream.close();
             }
-            return true;
+            return written;
         } catch (Exception e) {
             Tog.w("复制assets文件失败");
             e.printStackTrace();

@@ -160,6 +160,7 @@ public class ShizukuTest {
         }
         assertTrue(asset.length > 0);
         assertArrayEquals(asset, Files.readAllBytes(new File(dir, "hs.png").toPath()));
+        assertFalse(shizuku.复制资源文件("hs.png", path("missing/hs.png")));
     }
 
     @Test
