@@ -52,7 +52,7 @@ public class notes {
 			}else if (line.indexOf("r.PUBGRenderSwitch")!=-1) {
 				result = result + line + "--渲染开关，未知效果，0-关闭，1-开启" + "\n";
 			}else if (line.indexOf("r.PUBGLimit")!=-1) {
-				result = result + line + "--PUBG(绝地求生)!=-1)限制，未知效果" + "\n";
+				result = result + line + "--PUBG(绝地求生)限制，未知效果" + "\n";
 			}else if (line.indexOf("r.PUBGVersion")!=-1) {
 				result = result + line + "--PUBG(绝地求生)版本，未知效果" + "\n";
 			}else if (line.indexOf("r.MobileContentScaleFactor")!=-1) {
@@ -64,7 +64,7 @@ public class notes {
 			}else if (line.indexOf("r.MobileMSAA")!=-1) {
 				result = result + line + "--游戏使用的抗锯齿倍数，数值：1/2/4" + "\n";
 			}else if (line.indexOf("r.Mobile.ForceDepthResolve")!=-1) {
-				result = result + line + "--0：深度缓冲区通过切换渲染目标来解决(默认)!=-1)；1：深度缓冲区通过切换渲染目标并使用深度纹理进行绘制来解决" + "\n";
+				result = result + line + "--0：深度缓冲区通过切换渲染目标来解决(默认)；1：深度缓冲区通过切换渲染目标并使用深度纹理进行绘制来解决" + "\n";
 			}else if (line.indexOf("r.Mobile.TextureMipmapBias")!=-1) {
 				result = result + line + "--多级纹理偏移量，用于解决纹理分辨率与视点距离关系，可使远处细节显示出来。调节范围：0～9" + "\n";
 			}else if (line.indexOf("r.MobileSimpleShader")!=-1) {
@@ -112,9 +112,9 @@ public class notes {
 			}else if (line.indexOf("foliage.MinLOD")!=-1) {
 				result = result + line + "--树叶最小多细节层次，未知效果，只能写0" + "\n";
 			}else if (line.indexOf("r.Android.DisableVulkanSupport")!=-1) {
-				result = result + line + "--禁用对Vulkan API的支持，Disable是禁用的意思，0-不禁用，即使用(设备需要支持Vulkan)!=-1)，1-禁用" + "\n";
+				result = result + line + "--禁用对Vulkan API的支持，Disable是禁用的意思，0-不禁用，即使用(设备需要支持Vulkan)，1-禁用" + "\n";
 			}else if (line.indexOf("r.Android.DisableOpenGLES31Support")!=-1) {
-				result = result + line + "--禁用对OpenGL API的支持，Disable是禁用的意思，0-不禁用，即使用(OpenGL2.0将被禁用)!=-1)，1-禁用" + "\n";
+				result = result + line + "--禁用对OpenGL API的支持，Disable是禁用的意思，0-不禁用，即使用(OpenGL2.0将被禁用)，1-禁用" + "\n";
 			}else if (line.indexOf("r.ACESStyle")!=-1) {
 				result = result + line + "--ACES风格，未知效果，范围0～9" + "\n";
 			}else if (line.indexOf("r.BloomQuality")!=-1) {
@@ -226,7 +226,7 @@ public class notes {
         }else if(Words.contains("r.MobileMSAA")) {
             return "游戏使用的抗锯齿倍数，数值：1/2/4" ;
         }else if(Words.contains("r.Mobile.ForceDepthResolve")) {
-            return "0：深度缓冲区通过切换渲染目标来解决(默认))；1：深度缓冲区通过切换渲染目标并使用深度纹理进行绘制来解决" ;
+            return "0：深度缓冲区通过切换渲染目标来解决(默认)；1：深度缓冲区通过切换渲染目标并使用深度纹理进行绘制来解决" ;
         }else if(Words.contains("r.Mobile.TextureMipmapBias")) {
             return "多级纹理偏移量，用于解决纹理分辨率与视点距离关系，可使远处细节显示出来。调节范围：0～9" ;
         }else if(Words.contains("r.MobileSimpleShader")) {
@@ -274,9 +274,9 @@ public class notes {
         }else if(Words.contains("foliage.MinLOD")) {
             return "树叶最小多细节层次，未知效果，只能写0" ;
         }else if(Words.contains("r.Android.DisableVulkanSupport")) {
-            return "禁用对Vulkan API的支持，Disable是禁用的意思，0-不禁用，即使用(设备需要支持Vulkan))，1-禁用" ;
+            return "禁用对Vulkan API的支持，Disable是禁用的意思，0-不禁用，即使用(设备需要支持Vulkan)，1-禁用" ;
         }else if(Words.contains("r.Android.DisableOpenGLES31Support")) {
-            return "禁用对OpenGL API的支持，Disable是禁用的意思，0-不禁用，即使用(OpenGL2.0将被禁用))，1-禁用" ;
+            return "禁用对OpenGL API的支持，Disable是禁用的意思，0-不禁用，即使用(OpenGL2.0将被禁用)，1-禁用" ;
         }else if(Words.contains("r.ACESStyle")) {
             return "ACES风格，未知效果，范围0～9" ;
         }else if(Words.contains("r.BloomQuality")) {
