@@ -87,13 +87,13 @@ public class mainActivity extends Activity {
     }
 
     /**
-     * The back key raises the shown window's 按下某键(键代码, 拦截) with 拦截 starting true; the
-     * key is kept while the handler leaves it true.
+     * The back key raises the shown window's 按下某键(键代码, 拦截) with 拦截 starting false; the
+     * key is kept when the handler sets it true.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK && 当前窗口 != null) {
-            BooleanReferenceParameter 拦截 = new BooleanReferenceParameter(true);
+            BooleanReferenceParameter 拦截 = new BooleanReferenceParameter(false);
             if (EventDispatcher.dispatchEvent(当前窗口, "按下某键", keyCode, 拦截) && 拦截.get()) {
                 return true;
             }

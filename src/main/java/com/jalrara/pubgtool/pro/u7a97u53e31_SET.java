@@ -159,10 +159,10 @@ public class u7a97u53e31_SET extends u7a97u53e3Impl {
    * within 2000 ms. 启动时间 starts at 0, so the first press always only shows the toast and records
    * the time. Example: a press at 50000 gives a gap of 50000, which is over 2000, so it toasts and
    * stores 50000. A second press at 51200 gives a gap of 1200, so it switches. The intercept flag
-   * is read and written back unchanged.
+   * is set for the back key, so the runtime does not also close the window.
    */
   @SuppressWarnings("unused")
-  public void 窗口1_SET$按下某键(int key,final BooleanReferenceParameter 拦截){    boolean 拦截值=拦截.get();    if (key==4){      // 两次返回键间隔在 2 秒内才切换窗口
+  public void 窗口1_SET$按下某键(int key,final BooleanReferenceParameter 拦截){    boolean 拦截值=拦截.get();    if (key==4){      拦截值=true;      // 两次返回键间隔在 2 秒内才切换窗口
       if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short)2000))>0){        u5e94u7528u64cdu4f5c.弹出提示("\u518d\u6309\u4e00\u6b21\u8fd4\u56de");        启动时间=u65f6u95f4u64cdu4f5c.取启动时间();          }else{        切换设置窗口();      }    }    拦截.set(拦截值);
   }
 

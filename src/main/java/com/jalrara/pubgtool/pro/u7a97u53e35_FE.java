@@ -247,11 +247,13 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
 
 	public void 窗口5_FE$按下某键(int 键代码, BooleanReferenceParameter 处理事件) {
 		boolean 临时变量;
-		// The handled flag is read here and written back unchanged at the end. The back key is
-		// never marked as consumed, and every other key passes through untouched.
+		// The handled flag is read here and written back at the end. The back key is marked as
+		// consumed, so the runtime does not close the window on the first press; every other key
+		// passes through untouched.
 		临时变量=处理事件.get();
 		// back key: a second press within 2 seconds exits the app
 		if (键代码==4) {
+			临时变量=true;
 			// Elapsed time since the last stamped press, compared in milliseconds. 启动时间 starts at
 			// 0, so the first press only gets the hint while the clock reads above 2000. Example:
 			// a press stamped at 10000 and a second at 11500 gives 1500, which is not above 2000,
@@ -1440,12 +1442,13 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
             // its own error code, L1 or R1, apart from the truly empty case below.
             if (Objects.equals(content, "\n\n\n")) {
                 if (Objects.equals(localBackUp, "")) {
-                    // Only a result of 0 from this dialog builds the backup from Core_BackUp; any
-                    // other result leaves Write_BackUp unchanged and writes nothing. Unlike R2 to
-                    // R4, this branch sets Write_BackUp but does not call the write method itself.
+                    // Only a result of 0 from this dialog builds the backup from Core_BackUp and
+                    // writes it, as R2 to R4 do; any other result leaves Write_BackUp unchanged and
+                    // writes nothing.
                     if (u5bf9u8bddu6846u7c7b.信息框2("提示", "Error:R1，" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("Core_button_content_1").getString(), u8bfbu5199u8bbeu7f6eu7c7b.读取设置("Core_button_content_label").getString(), u8bfbu5199u8bbeu7f6eu7c7b.读取设置("Core_button_content_label2").getString()) == 0) {
                         String backUp = "[BackUp DeviceProfile]" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("Core_BackUp").getString();
                         Write_BackUp = backUp + "\n\n\n";
+                        Android_UC_Write_Games_data();
                     }
                 } else {
                     u5bf9u8bddu6846u7c7b.信息框("提示", "Error:L1，读取游戏配置为空！\n可使用本机的游戏配置启动游戏\n(此提示不影响使用，忽略即可)\n\n若游戏画质不生效\n请点击 [初始化游戏配置] 等待游戏\n进入大厅后关闭游戏后台\n再点击 [应用并运行游戏] 即可", "确定");
@@ -2066,10 +2069,12 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
 
 
     /**
-     * Entry point. If the directory is not writable, the read/write mode is saved as "2" before
-     * switching to 窗口1_SET, so the stored setting is already in place when that window opens.
+     * Entry point. The directory is set from Games_Vers first. If it is not writable, the
+     * read/write mode is saved as "2" before switching to 窗口1_SET, so the stored setting is
+     * already in place when that window opens.
      */
     public void App_极清画质检测() {
+        App_设置游戏配置目录();
         //判断游戏配置目录是否可写
         if (杰迅_安卓U文件操作1.data_目录是否可写(游戏配置目录)) {
             App_HarmonyOS_检测();
@@ -2116,9 +2121,8 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
             if (Objects.equals(u5e94u7528u76f8u5173u7c7b.取应用名称("com.tencent.tmgp.pubgmhd"), "")) {
                 u5e94u7528u64cdu4f5c.弹出提示("尚未安装 中国版 ，请先安装游戏！");
             } else {
-                // The directory is set for the chosen version and checked again, because the path
-                // tested in App_极清画质检测 may not be the one set here. When it is not writable, the
-                // help page is opened after the message box.
+                // The directory is set for the chosen version and checked again. When it is not
+                // writable, the help page is opened after the message box.
                 App_设置游戏配置目录();
                 if (杰迅_安卓U文件操作1.data_目录是否可写(游戏配置目录)) {
                     Open_Write_Graphical();

@@ -499,7 +499,8 @@ public class FeWindowTest {
     @Test
     public void backTwiceWithinTwoSecondsEndsProgram() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertTrue(ShadowToast.showedToast("再按一次返回键退出"));
         assertFalse(activity.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
