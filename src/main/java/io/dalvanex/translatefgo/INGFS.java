@@ -4,6 +4,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 /**
@@ -74,7 +75,7 @@ public interface INGFS extends IInterface {
         public Stub() {
             // Attaching under the descriptor is what lets queryLocalInterface in asInterface find
             // this object for same-process callers.
-            attachInterface(this, "io.dalvanex.translatefgo.INGFS");
+            attachInterface(this, DESCRIPTOR);
         }
 
         /**
@@ -85,7 +86,7 @@ public interface INGFS extends IInterface {
         public static INGFS asInterface(IBinder binder) {
             if (binder == null)
                 return null;
-            IInterface iInterface = binder.queryLocalInterface("io.dalvanex.translatefgo.INGFS");
+            IInterface iInterface = binder.queryLocalInterface(DESCRIPTOR);
             if (iInterface != null && iInterface instanceof INGFS)
                 return (INGFS) iInterface;
             return new Proxy(binder);
@@ -103,8 +104,8 @@ public interface INGFS extends IInterface {
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             boolean exists;
             int value;
+            int length;
             boolean success;
-            NGFSError sizeError;
             String path;
             long modTime;
             NGFSError error;
@@ -112,12 +113,10 @@ public interface INGFS extends IInterface {
             String[] entries;
             String source;
             String target;
-            NGFSError copyError;
             switch (code) {
                 default:
                     return super.onTransact(code, data, reply, flags);
-                // IBinder.INTERFACE_TRANSACTION
-                case 1598968902:
+                case INTERFACE_TRANSACTION:
                     reply.writeString(DESCRIPTOR);
                     return true;
                 case TRANSACTION_destroy:
@@ -127,16 +126,14 @@ public interface INGFS extends IInterface {
                     destroy();
                     reply.writeNoException();
                     return true;
-                // These literal cases (20, 19, 18, 12) must stay equal to TRANSACTION_createFile,
-                // renameFile, createFolder and GetExistingFileSize, which the proxy sends.
-                case 20:
+                case TRANSACTION_createFile:
                     data.enforceInterface(DESCRIPTOR);
                     target = data.readString();
                     success = createFile(target);
                     reply.writeNoException();
                     reply.writeInt(success ? 1 : 0);
                     return true;
-                case 19:
+                case TRANSACTION_renameFile:
                     data.enforceInterface(DESCRIPTOR);
                     source = data.readString();
                     target = data.readString();
@@ -144,7 +141,7 @@ public interface INGFS extends IInterface {
                     reply.writeNoException();
                     reply.writeInt(success ? 1 : 0);
                     return true;
-                case 18:
+                case TRANSACTION_createFolder:
                     data.enforceInterface(DESCRIPTOR);
                     target = data.readString();
                     success = createFolder(target);
@@ -155,8 +152,8 @@ public interface INGFS extends IInterface {
                     data.enforceInterface(DESCRIPTOR);
                     source = data.readString();
                     target = data.readString();
-                    copyError = new NGFSError();
-                    success = CopyFile(source, target, copyError);
+                    error = new NGFSError();
+                    success = CopyFile(source, target, error);
                     reply.writeNoException();
                     reply.writeInt(success ? 1 : 0);
                     // Every call that takes an NGFSError replies in a fixed layout: no-exception
@@ -164,31 +161,29 @@ public interface INGFS extends IInterface {
                     // fresh NGFSError is built here, so nothing the caller put in its error object
                     // ever reaches the implementation.
                     reply.writeInt(1);
-                    // Flag 1 is Parcelable.PARCELABLE_WRITE_RETURN_VALUE, marking the object as a
-                    // return value.
-                    copyError.writeToParcel(reply, 1);
+                    error.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     return true;
-                case 12:
+                case TRANSACTION_GetExistingFileSize:
                     data.enforceInterface(DESCRIPTOR);
                     source = data.readString();
-                    sizeError = new NGFSError();
-                    value = GetExistingFileSize(source, sizeError);
+                    error = new NGFSError();
+                    value = GetExistingFileSize(source, error);
                     reply.writeNoException();
                     reply.writeInt(value);
                     reply.writeInt(1);
-                    sizeError.writeToParcel(reply, 1);
+                    error.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     return true;
                 case TRANSACTION_ListDirectoryContents:
                     data.enforceInterface(DESCRIPTOR);
                     source = data.readString();
-                    copyError = new NGFSError();
-                    entries = ListDirectoryContents(source, copyError);
+                    error = new NGFSError();
+                    entries = ListDirectoryContents(source, error);
                     reply.writeNoException();
                     // As with the byte array, a null entries array reaches the proxy as null, not
                     // as an empty array.
                     reply.writeStringArray(entries);
                     reply.writeInt(1);
-                    copyError.writeToParcel(reply, 1);
+                    error.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     return true;
                 case TRANSACTION_ReadExistingFile:
                     data.enforceInterface(DESCRIPTOR);
@@ -200,7 +195,7 @@ public interface INGFS extends IInterface {
                     // createByteArray, so callers of ReadExistingFile must handle null.
                     reply.writeByteArray(bytes);
                     reply.writeInt(1);
-                    error.writeToParcel(reply, 1);
+                    error.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     return true;
                 case TRANSACTION_GetFileModTime:
                     data.enforceInterface(DESCRIPTOR);
@@ -210,7 +205,7 @@ public interface INGFS extends IInterface {
                     reply.writeNoException();
                     reply.writeLong(modTime);
                     reply.writeInt(1);
-                    error.writeToParcel(reply, 1);
+                    error.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     return true;
                 case TRANSACTION_GetFileExists:
                     data.enforceInterface(DESCRIPTOR);
@@ -220,7 +215,7 @@ public interface INGFS extends IInterface {
                     reply.writeNoException();
                     reply.writeInt(exists ? 1 : 0);
                     reply.writeInt(1);
-                    error.writeToParcel(reply, 1);
+                    error.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     return true;
                 case TRANSACTION_RemoveFileIfExists:
                     data.enforceInterface(DESCRIPTOR);
@@ -230,7 +225,7 @@ public interface INGFS extends IInterface {
                     reply.writeNoException();
                     reply.writeInt(exists ? 1 : 0);
                     reply.writeInt(1);
-                    error.writeToParcel(reply, 1);
+                    error.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     return true;
                 case TRANSACTION_WriteFileContents:
                     // The reads must follow the proxy's write order exactly: path, byte array,
@@ -239,15 +234,13 @@ public interface INGFS extends IInterface {
                     path = data.readString();
                     bytes = data.createByteArray();
                     value = data.readInt();
-                    // The length argument is read into the reused code variable. This is harmless
-                    // only because code is not looked at again after the switch has matched.
-                    code = data.readInt();
+                    length = data.readInt();
                     error = new NGFSError();
-                    success = WriteFileContents(path, bytes, value, code, error);
+                    success = WriteFileContents(path, bytes, value, length, error);
                     reply.writeNoException();
                     reply.writeInt(success ? 1 : 0);
                     reply.writeInt(1);
-                    error.writeToParcel(reply, 1);
+                    error.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     return true;
                 case TRANSACTION_exit:
                     // TRANSACTION_exit is the only case that breaks out instead of returning, so
@@ -302,7 +295,7 @@ public interface INGFS extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("io.dalvanex.translatefgo.INGFS");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     if (!this.mRemote.transact(Stub.TRANSACTION_destroy, data, reply, 0) && Stub.getDefaultImpl() != null) {
                         Stub.getDefaultImpl().destroy();
                         return;
@@ -319,7 +312,7 @@ public interface INGFS extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("io.dalvanex.translatefgo.INGFS");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     if (!this.mRemote.transact(Stub.TRANSACTION_exit, data, reply, 0) && Stub.getDefaultImpl() != null) {
                         Stub.getDefaultImpl().exit();
                         return;
@@ -337,7 +330,7 @@ public interface INGFS extends IInterface {
                 Parcel reply = Parcel.obtain();
                 boolean result = false;
                 try {
-                    data.writeInterfaceToken("io.dalvanex.translatefgo.INGFS");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     data.writeString(path);
                     data.writeByteArray(contents);
                     data.writeInt(offset);
@@ -349,13 +342,10 @@ public interface INGFS extends IInterface {
                     // This rethrows, in this process, an exception the service wrote in place of
                     // writeNoException. It must come before reading any result field.
                     reply.readException();
-                    // The offset parameter is reused to hold the status int. The default-impl
-                    // fallback above runs before this line, so it still gets the caller's original
-                    // offset.
-                    offset = reply.readInt();
+                    int status = reply.readInt();
                     // Booleans cross as ints. The stub writes 1 or 0, and any nonzero value is
                     // taken as true here.
-                    if (offset != 0)
+                    if (status != 0)
                         result = true;
                     // The caller's error object is filled in place from the reply. It must be
                     // non-null whenever the service sends the nonzero flag, which the stub always
@@ -374,7 +364,7 @@ public interface INGFS extends IInterface {
                 Parcel reply = Parcel.obtain();
                 boolean result = false;
                 try {
-                    data.writeInterfaceToken("io.dalvanex.translatefgo.INGFS");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     data.writeString(path);
                     if (!this.mRemote.transact(Stub.TRANSACTION_RemoveFileIfExists, data, reply, 0) && Stub.getDefaultImpl() != null)
                         return Stub.getDefaultImpl().RemoveFileIfExists(path, error);
@@ -396,7 +386,7 @@ public interface INGFS extends IInterface {
                 Parcel reply = Parcel.obtain();
                 boolean result = false;
                 try {
-                    data.writeInterfaceToken("io.dalvanex.translatefgo.INGFS");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     data.writeString(path);
                     if (!this.mRemote.transact(Stub.TRANSACTION_GetFileExists, data, reply, 0) && Stub.getDefaultImpl() != null)
                         return Stub.getDefaultImpl().GetFileExists(path, error);
@@ -417,7 +407,7 @@ public interface INGFS extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("io.dalvanex.translatefgo.INGFS");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     data.writeString(path);
                     if (!this.mRemote.transact(Stub.TRANSACTION_GetFileModTime, data, reply, 0) && Stub.getDefaultImpl() != null)
                         return Stub.getDefaultImpl().GetFileModTime(path, error);
@@ -436,7 +426,7 @@ public interface INGFS extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("io.dalvanex.translatefgo.INGFS");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     data.writeString(path);
                     if (!this.mRemote.transact(Stub.TRANSACTION_GetExistingFileSize, data, reply, 0) && Stub.getDefaultImpl() != null)
                         return Stub.getDefaultImpl().GetExistingFileSize(path, error);
@@ -455,7 +445,7 @@ public interface INGFS extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("io.dalvanex.translatefgo.INGFS");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     data.writeString(path);
                     if (!this.mRemote.transact(Stub.TRANSACTION_ReadExistingFile, data, reply, 0) && Stub.getDefaultImpl() != null)
                         return Stub.getDefaultImpl().ReadExistingFile(path, error);
@@ -475,7 +465,7 @@ public interface INGFS extends IInterface {
                 Parcel reply = Parcel.obtain();
                 boolean result = false;
                 try {
-                    data.writeInterfaceToken("io.dalvanex.translatefgo.INGFS");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     data.writeString(source);
                     data.writeString(target);
                     if (!this.mRemote.transact(Stub.TRANSACTION_CopyFile, data, reply, 0) && Stub.getDefaultImpl() != null)
@@ -497,7 +487,7 @@ public interface INGFS extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("io.dalvanex.translatefgo.INGFS");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     data.writeString(path);
                     if (!this.mRemote.transact(Stub.TRANSACTION_ListDirectoryContents, data, reply, 0) && Stub.getDefaultImpl() != null)
                         return Stub.getDefaultImpl().ListDirectoryContents(path, error);
@@ -517,7 +507,7 @@ public interface INGFS extends IInterface {
                 Parcel reply = Parcel.obtain();
                 boolean result = false;
                 try {
-                    data.writeInterfaceToken("io.dalvanex.translatefgo.INGFS");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     data.writeString(path);
                     if (!this.mRemote.transact(Stub.TRANSACTION_createFolder, data, reply, 0) && Stub.getDefaultImpl() != null)
                         return Stub.getDefaultImpl().createFolder(path);
@@ -539,7 +529,7 @@ public interface INGFS extends IInterface {
                 Parcel reply = Parcel.obtain();
                 boolean result = false;
                 try {
-                    data.writeInterfaceToken("io.dalvanex.translatefgo.INGFS");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     data.writeString(source);
                     data.writeString(target);
                     if (!this.mRemote.transact(Stub.TRANSACTION_renameFile, data, reply, 0) && Stub.getDefaultImpl() != null)
@@ -560,7 +550,7 @@ public interface INGFS extends IInterface {
                 Parcel reply = Parcel.obtain();
                 boolean result = false;
                 try {
-                    data.writeInterfaceToken("io.dalvanex.translatefgo.INGFS");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     data.writeString(path);
                     if (!this.mRemote.transact(Stub.TRANSACTION_createFile, data, reply, 0) && Stub.getDefaultImpl() != null)
                         return Stub.getDefaultImpl().createFile(path);
@@ -576,7 +566,7 @@ public interface INGFS extends IInterface {
             }
 
             public String getInterfaceDescriptor() {
-                return "io.dalvanex.translatefgo.INGFS";
+                return DESCRIPTOR;
             }
         }
     }
