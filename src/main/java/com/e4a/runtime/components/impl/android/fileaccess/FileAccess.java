@@ -57,11 +57,11 @@ public interface FileAccess extends Component {
 	boolean data_写出文本文件(String  dir,String fileName,String mimeType,String 内容,String 编码格式);
 
 	/**
-	 * Copies the regular file srcPath into the folder data_name under Android/data as dstame. A
+	 * Copies the regular file srcPath into the folder data_name under Android/data as dstName. A
 	 * file that already has that name is reused.
 	 */
 	@SimpleFunction
-	boolean data_复制文件(String  srcPath,String data_name,String dstame,String mimeType);
+	boolean data_复制文件(String  srcPath,String data_name,String dstName,String mimeType);
 
 	/**
 	 * Opens the same picker, but it starts at dir under Android/data.

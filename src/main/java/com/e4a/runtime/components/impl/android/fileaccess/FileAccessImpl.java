@@ -61,8 +61,7 @@ public class FileAccessImpl extends ComponentImpl implements FileAccess, mainAct
 	}
 	public boolean isExternalStorageManager() {
 		// Below API 30 this always returns false and never touches the method.
-		if (Build.VERSION.SDK_INT < //Build.VERSION_CODES.R
-				30) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
 			return false;
 		}
 		try {
@@ -151,8 +150,8 @@ public class FileAccessImpl extends ComponentImpl implements FileAccess, mainAct
 
 		DocumentFile pickDir = DocumentFile.fromTreeUri(mainActivity.getContext(), Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fdata"+dir.replaceAll("/","%2F")));
 		// findFile returns null when no child has this name, which answers false.
-		DocumentFile findf = pickDir.findFile(name);
-		return findf != null && findf.delete();
+		DocumentFile file = pickDir.findFile(name);
+		return file != null && file.delete();
 	}
 	/**
 	 * 目录选择返回后持久化所选目录的读写权限
@@ -269,7 +268,7 @@ public class FileAccessImpl extends ComponentImpl implements FileAccess, mainAct
 
 	@SimpleFunction
 	@Override
-	public boolean data_复制文件(String  srcPath,String data_name,String dstame,String mimeType){
+	public boolean data_复制文件(String  srcPath,String data_name,String dstName,String mimeType){
 
 		if(new File(srcPath).exists()){
 			try {
@@ -283,7 +282,7 @@ public class FileAccessImpl extends ComponentImpl implements FileAccess, mainAct
 				DocumentFile pickDir = DocumentFile.fromTreeUri(mainActivity.getContext(), Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fdata"+data_name.replaceAll("/","%2F")));
 				// An existing target is written over in place. Otherwise a new document is created
 				// with mimeType.
-				DocumentFile createFile = data_文件是否存在(data_name,dstame)?pickDir.findFile(dstame):pickDir.createFile(mimeType, dstame);
+				DocumentFile createFile = data_文件是否存在(data_name,dstName)?pickDir.findFile(dstName):pickDir.createFile(mimeType, dstName);
 				OutputStream outputStream = mainActivity.getContext().getContentResolver().openOutputStream(createFile.getUri(), "wt");
 
 
@@ -380,9 +379,8 @@ public class FileAccessImpl extends ComponentImpl implements FileAccess, mainAct
 
 			Log.e("data操作","content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fdata"+dirname.replaceAll("/","%2F"));
 			// data_name is written as the content of a new file named 默认文件名.
-			String 文件名 = 默认文件名;
 			DocumentFile pickDir = DocumentFile.fromTreeUri(mainActivity.getContext(), Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fdata"+dirname.replaceAll("/","%2F")));
-			DocumentFile createFile = pickDir.createFile("application/xlsx", 文件名);
+			DocumentFile createFile = pickDir.createFile("application/xlsx", 默认文件名);
 			OutputStream outputStream = mainActivity.getContext().getContentResolver().openOutputStream(createFile.getUri());
 			doDataOutput(data_name,outputStream);
 
