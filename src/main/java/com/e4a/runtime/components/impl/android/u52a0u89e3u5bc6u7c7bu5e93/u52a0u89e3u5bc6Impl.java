@@ -7,7 +7,7 @@ import java.io.StringWriter;
 
 public class u52a0u89e3u5bc6Impl extends ComponentImpl implements u52a0u89e3u5bc6 {
 
-    private String tar="[UserCustom DeviceProfile]";
+    private String userCustomHeader="[UserCustom DeviceProfile]";
 
     public u52a0u89e3u5bc6Impl(ComponentContainer container) {
         super(container);
@@ -30,7 +30,7 @@ public class u52a0u89e3u5bc6Impl extends ComponentImpl implements u52a0u89e3u5bc
             }
         }
         // Removes the blank lines left by the doubled newlines.
-        return "" + sw.toString().replaceAll("(?m)^\\s*$(\\n|\\r\\n)", "");
+        return sw.toString().replaceAll("(?m)^\\s*$(\\n|\\r\\n)", "");
     }
 
     @Override
@@ -45,7 +45,7 @@ public class u52a0u89e3u5bc6Impl extends ComponentImpl implements u52a0u89e3u5bc
         for(int i=0;i<dx.length();i++){
             sw.write(jiamia(dx.substring(i,i+1)));
         }
-        return ""+ sw.toString().replaceAll("(?m)^\\s*$(\\n|\\r\\n)", "");
+        return sw.toString().replaceAll("(?m)^\\s*$(\\n|\\r\\n)", "");
     }
 
     @Override
@@ -58,9 +58,9 @@ public class u52a0u89e3u5bc6Impl extends ComponentImpl implements u52a0u89e3u5bc
             // A line containing "57", the pair jiamia writes for '.', is taken as already encoded
             // and decoded; every other line is encoded.
             if(s[i].contains("57")){
-                text = text + jiemi(s[i]).replace(tar,"");
+                text = text + jiemi(s[i]).replace(userCustomHeader,"");
             }else{
-                text = text + jiami(s[i]).replace(tar,"");
+                text = text + jiami(s[i]).replace(userCustomHeader,"");
             }
         }
         // Returns the input unchanged, then a newline, then the converted lines joined with no
@@ -78,21 +78,19 @@ public class u52a0u89e3u5bc6Impl extends ComponentImpl implements u52a0u89e3u5bc
         if(!mm.contains("[FansCustom]")){
             return mm;
         }
-        String txt1=mm;
+        String withoutNotes=mm;
         if(mm.contains("--")){
-            txt1=notes.qxfy(mm);
+            withoutNotes=notes.qxfy(mm);
         }
-        String[] s = txt1.split("\n");
-        int index1 = getIndex(s,"[FansCustom]");
-        getIndex(s,"57");
-        getIndex(s,"\n");
+        String[] s = withoutNotes.split("\n");
+        int fansCustomIndex = getIndex(s,"[FansCustom]");
         // Lines containing "57" are decoded and all others are encoded, as in jjm.
         for(int i=0;i<s.length;i++){
-            if(i>index1){
+            if(i>fansCustomIndex){
                 if(s[i].contains("57")){
-                    s[i]=jiemi(s[i]).replace(tar,"");
+                    s[i]=jiemi(s[i]).replace(userCustomHeader,"");
                 }else{
-                    s[i]=jiami(s[i]).replace(tar,"");
+                    s[i]=jiami(s[i]).replace(userCustomHeader,"");
                 }
             }
         }
@@ -118,12 +116,10 @@ public class u52a0u89e3u5bc6Impl extends ComponentImpl implements u52a0u89e3u5bc
             return mm;
         }
         String[] s = mm.split("\n");
-        int index1 = getIndex(s,"[FansCustom]");
-        getIndex(s,"57");
-        getIndex(s,"\n");
+        int fansCustomIndex = getIndex(s,"[FansCustom]");
         for(int i=0;i<s.length;i++){
-            if(i>index1&&!s[i].contains("57")){
-                s[i]=jiami(s[i]).replace(tar,"");
+            if(i>fansCustomIndex&&!s[i].contains("57")){
+                s[i]=jiami(s[i]).replace(userCustomHeader,"");
             }
         }
         for(int i=0;i<s.length;i++){
