@@ -27,19 +27,19 @@ public interface Shizuku extends Component {
      * 写入文件
      *
      * @param filePath 填写文件路径
-     * @param Context  填入要写入的字节内容
+     * @param content  填入要写入的字节内容
      */
     @SimpleFunction
-    public boolean 写入文件(String filePath, byte[] Context);
+    public boolean 写入文件(String filePath, byte[] content);
 
     /**
      * 写入UTF8文本文件
      *
      * @param filePath 填写文件路径
-     * @param Context  填入要写入的文本内容
+     * @param content  填入要写入的文本内容
      */
     @SimpleFunction
-    public boolean 写入UTF8文本文件(String filePath, String Context);
+    public boolean 写入UTF8文本文件(String filePath, String content);
 
     /**
      * 读取已存在的文件

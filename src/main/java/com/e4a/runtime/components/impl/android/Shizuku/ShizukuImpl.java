@@ -31,7 +31,7 @@ public class ShizukuImpl extends ComponentImpl implements Shizuku {
     /**
      * Passed to UserServiceArgs.daemon when the service arguments are built.
      */
-    private final boolean BENCH = false;
+    private final boolean DAEMON = false;
     private boolean isConnection;
 
     /**
@@ -51,7 +51,7 @@ public class ShizukuImpl extends ComponentImpl implements Shizuku {
         // 注册权限申请结果监听
         rikka.shizuku.Shizuku.addRequestPermissionResultListener(REQUEST_PERMISSION_RESULT_LISTENER);
         // 用户服务参数，服务类为 NGFS
-        userServiceArgs = new rikka.shizuku.Shizuku.UserServiceArgs(new ComponentName(mainActivity.getContext().getPackageName(), NGFS.class.getName())).daemon(BENCH).processNameSuffix("service").debuggable(true).version(1);
+        userServiceArgs = new rikka.shizuku.Shizuku.UserServiceArgs(new ComponentName(mainActivity.getContext().getPackageName(), NGFS.class.getName())).daemon(DAEMON).processNameSuffix("service").debuggable(true).version(1);
     }
 
     /**
@@ -83,7 +83,7 @@ public class ShizukuImpl extends ComponentImpl implements Shizuku {
     /**
      * Same checks as checkPermission, but never starts a permission request.
      */
-    private boolean checkPermission2() {
+    private boolean checkPermissionWithoutRequest() {
 
         if (rikka.shizuku.Shizuku.isPreV11()) {
             // Pre-v11 is unsupported
@@ -342,26 +342,26 @@ public class ShizukuImpl extends ComponentImpl implements Shizuku {
     }
 
     @Override
-    public boolean 写入文件(String filePath, byte[] Context) {
+    public boolean 写入文件(String filePath, byte[] content) {
         if (!isConnection) {
             return false;
         }
         try {
-            // Context must be non-null. The whole array is written, starting at offset 0.
-            return service.WriteFileContents(filePath, Context, 0, Context.length, new NGFSError());
+            // content must be non-null. The whole array is written, starting at offset 0.
+            return service.WriteFileContents(filePath, content, 0, content.length, new NGFSError());
         } catch (RemoteException e) {
             return false;
         }
     }
 
     @Override
-    public boolean 写入UTF8文本文件(String filePath, String Context) {
+    public boolean 写入UTF8文本文件(String filePath, String content) {
         if (!isConnection) {
             return false;
         }
         try {
-            byte[] tmp = Context.getBytes(StandardCharsets.UTF_8);
-            return service.WriteFileContents(filePath, tmp, 0, tmp.length, new NGFSError());
+            byte[] bytes = content.getBytes(StandardCharsets.UTF_8);
+            return service.WriteFileContents(filePath, bytes, 0, bytes.length, new NGFSError());
         } catch (RemoteException e) {
             return false;
         }
@@ -476,11 +476,9 @@ public class ShizukuImpl extends ComponentImpl implements Shizuku {
 
     @Override
     public boolean 权限申请() {
-        boolean checkPermission;
-        checkPermission = checkPermission();
         // Permission is already granted, so reconnecting happens here. Otherwise binding is
         // deferred to the permission result callback.
-        if (checkPermission) {
+        if (checkPermission()) {
             unbindUserService();
             bindUserService();
             return true;
@@ -491,7 +489,7 @@ public class ShizukuImpl extends ComponentImpl implements Shizuku {
 
     @Override
     public boolean 检查权限() {
-        return checkPermission2();
+        return checkPermissionWithoutRequest();
     }
 
     @Override
@@ -522,10 +520,10 @@ public class ShizukuImpl extends ComponentImpl implements Shizuku {
                 arrayOutputStream.write(buffer, 0, index);
             }
             arrayOutputStream.flush();
-            final byte[] used = arrayOutputStream.toByteArray();
+            final byte[] bytes = arrayOutputStream.toByteArray();
             arrayOutputStream.close();
             // 将assets文件内容整体写入目标文件
-            boolean written = service.WriteFileContents(desPath, used, 0, used.length, new NGFSError());
+            boolean written = service.WriteFileContents(desPath, bytes, 0, bytes.length, new NGFSError());
             if (inputStream != null) {
                 inputStream.close();
             }
