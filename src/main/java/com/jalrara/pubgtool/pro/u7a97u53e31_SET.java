@@ -426,8 +426,7 @@ public class u7a97u53e31_SET extends u7a97u53e3Impl {
   public void $define() {
     // The static field points at the most recently built instance. Code that reads 窗口1_SET sees
     // that instance.
-    窗口1_SET=(u7a97u53e3)this;
-    u7a97u53e3 window1=(u7a97u53e3)窗口1_SET;
+    窗口1_SET=this;
     // The title starts empty. The visible heading comes from 标签1.
     窗口1_SET.标题("");
     // -1 is 0xFFFFFFFF, opaque white.
