@@ -246,14 +246,14 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
 
 
 	public void 窗口5_FE$按下某键(int 键代码, BooleanReferenceParameter 处理事件) {
-		boolean 临时变量;
+		boolean 已处理;
 		// The handled flag is read here and written back at the end. The back key is marked as
 		// consumed, so the runtime does not close the window on the first press; every other key
 		// passes through untouched.
-		临时变量=处理事件.get();
+		已处理=处理事件.get();
 		// back key: a second press within 2 seconds exits the app
 		if (键代码==4) {
-			临时变量=true;
+			已处理=true;
 			// Elapsed time since the last stamped press, compared in milliseconds. 启动时间 starts at
 			// 0, so the first press only gets the hint while the clock reads above 2000. Example:
 			// a press stamped at 10000 and a second at 11500 gives 1500, which is not above 2000,
@@ -270,7 +270,7 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.结束程序();
 			}
 		}
-		处理事件.set(临时变量);
+		处理事件.set(已处理);
 			}
 
 
@@ -884,11 +884,9 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
 	String Menu_list_content=temp_0.toString();
 	// The second button opens the settings window
 	if(u5bf9u8bddu6846u7c7b.信息框2("Debuger",Menu_list_content,"确定","设置")==1){
-	    u7a97u53e3 SET;
 	    // The window is only looked up and switched to when the dialog returns 1; any other result
 	    // leaves the current window showing.
-	    SET=(u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1_SET");
-	    u5e94u7528u64cdu4f5c.切换窗口(SET);
+	    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1_SET"));
 	}
     }
 
@@ -901,23 +899,16 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
 	}
     }
 
-    /**
-     * Screen-side object with two public data fields. Games_Grap picks the graphics level and
-     * Temp_UserCust receives the block of entries built for that level.
-     */
-
-
     // 按画质档位（"0" 到 "5"）写入对应配置，再执行该档位的各项设置
     public void Open_Write_Graphical() {
         // Objects.equals tolerates null, so a null Games_Grap matches no branch instead of
         // throwing. Only the exact strings "0" to "5" are accepted. Values like " 1", "01" or "6"
         // also fall through, and then nothing runs at all: Temp_UserCust keeps its previous value
         // and none of the follow-up steps are called.
-        String s = Games_Grap;
         // Every branch has the same shape. It assigns Temp_UserCust, then runs the same eight
         // steps in the same order. Only the anti-aliasing step varies by level. Keep any new level
         // to this shape.
-        if (Objects.equals(s, "0")) {
+        if (Objects.equals(Games_Grap, "0")) {
             // Each assignment replaces the whole value rather than appending, so switching levels
             // never leaves entries from an earlier level behind. Every entry has the form
             // "+CVars=" plus hex digits and ends with "\n", the last one included. Levels 0 and 1
@@ -969,7 +960,7 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
             Android_Open_Hig_Sound();
             // This check runs last in every branch, after all the other steps have finished.
             Android_Check_RW_methods();
-        } else if (Objects.equals(s, "1")) {
+        } else if (Objects.equals(Games_Grap, "1")) {
             // This block has the same 35 entries as level 0. Only the values at the end of some
             // entries differ.
             Temp_UserCust =
@@ -1017,7 +1008,7 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
             Open_Shadow();
             Android_Open_Hig_Sound();
             Android_Check_RW_methods();
-        } else if (Objects.equals(s, "2")) {
+        } else if (Objects.equals(Games_Grap, "2")) {
             // Level 2 holds 36 entries. From level 2 upward, several entries appear in a different
             // order than in levels 0 and 1.
             Temp_UserCust =
@@ -1066,7 +1057,7 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
             Open_Shadow();
             Android_Open_Hig_Sound();
             Android_Check_RW_methods();
-        } else if (Objects.equals(s, "3")) {
+        } else if (Objects.equals(Games_Grap, "3")) {
             // Levels 3, 4 and 5 each hold 39 entries. The closing run of entries, from the one
             // beginning 0B57292C3B3E2F1C through the last line, is the same text in all six
             // levels. A change to any of those entries has to be repeated in every block.
@@ -1120,7 +1111,7 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
             Open_Shadow();
             Android_Open_Hig_Sound();
             Android_Check_RW_methods();
-        } else if (Objects.equals(s, "4")) {
+        } else if (Objects.equals(Games_Grap, "4")) {
             // Level 4's block matches level 5's except for the third entry, whose trailing value
             // differs.
             Temp_UserCust =
@@ -1174,7 +1165,7 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
             Open_Shadow();
             Android_Open_Hig_Sound();
             Android_Check_RW_methods();
-        } else if (Objects.equals(s, "5")) {
+        } else if (Objects.equals(Games_Grap, "5")) {
             // Apart from the third entry, this is level 4's block line for line. Edits to one of
             // these two levels usually need to be mirrored in the other.
             Temp_UserCust =
@@ -1546,8 +1537,7 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
         if (Objects.equals(Games_Grap, "5")) {
             u5bf9u8bddu6846u7c7b.信息框("提示", "PUBG MOBILE 暂不支持解锁 极清", "确定");
             下拉列表框3.现行选中项(4);
-            // Yields the string "4", matching the form the settings store uses.
-            Games_Grap = Integer.toString(ConvHelpers.byte2integer((byte) 4));
+            Games_Grap = "4";
         } else {
             PUBG_MOBILE_Check_FPS();
         }
@@ -1563,7 +1553,7 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
         if (Objects.equals(Games_Fps, "2")) {
             u5bf9u8bddu6846u7c7b.信息框("提示", "PUBG MOBILE 暂不支持解锁 240FPS", "确定");
             下拉列表框4.现行选中项(1);
-            Games_Fps = Integer.toString(ConvHelpers.byte2integer((byte) 1));
+            Games_Fps = "1";
         } else {
             PUBG_MOBILE_Open_Grap();
         }
@@ -1751,13 +1741,6 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
     }
 
     /**
-     * Window class that mirrors stored settings into three dropdowns and reads the message-box text
-     * from the settings store. All values are kept as strings, so every check is an exact string
-     * compare.
-     */
-
-
-    /**
      * Only the exact strings "0" to "10" select an item, and the index equals the number. Any
      * other stored value, including empty, leaves the current selection as it is.
      */
@@ -1847,13 +1830,13 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
                                 u7f51u7edcu64cdu4f5c.打开指定网址(Message_link);
                             } else {
                                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Set_msgbox_1", BooleanVariant.getBooleanVariant(true));
-                            };
+                            }
                         } else {
                             if(u5bf9u8bddu6846u7c7b.信息框2(Message_content_title, Message_content, Message_content_label, Message_content_label2)== ConvHelpers.string2integer("0")) {
                                 u7f51u7edcu64cdu4f5c.打开指定网址(Message_link);
                             } else {
                                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Set_msgbox_1", BooleanVariant.getBooleanVariant(true));
-                            };
+                            }
                         }
                     }
                 } else if(Objects.equals(Message_link_type, "false")) {
@@ -2063,12 +2046,6 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
     }
 
     /**
-     * Window that checks whether the game's config directory is writable, then routes by the selected
-     * game version to the graphics-writing step or to launching the game.
-     */
-
-
-    /**
      * Entry point. The directory is set from Games_Vers first. If it is not writable, the
      * read/write mode is saved as "2" before switching to 窗口1_SET, so the stored setting is
      * already in place when that window opens.
@@ -2091,15 +2068,15 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
      * The version queries only produce values for the comparisons.
      */
     public void App_HarmonyOS_检测() {
-        boolean kid = 杰迅_系统信息1.是否鸿蒙系统();
+        boolean isHarmonyOS = 杰迅_系统信息1.是否鸿蒙系统();
         杰迅_系统信息1.取华为系统版本名称();
-        String hmver = 杰迅_系统信息1.取鸿蒙系统版本号();
-        if (kid) {
-            String h2 = u6587u672cu64cdu4f5c.取文本左边(hmver, 1);
+        String harmonyVersion = 杰迅_系统信息1.取鸿蒙系统版本号();
+        if (isHarmonyOS) {
+            String majorVersion = u6587u672cu64cdu4f5c.取文本左边(harmonyVersion, 1);
 
-            if (Objects.equals(h2, "3")) {
+            if (Objects.equals(majorVersion, "3")) {
                 App_应用检测开启画质();
-            } else if (Objects.equals(h2, "2")) {
+            } else if (Objects.equals(majorVersion, "2")) {
                 App_应用检测开启画质();
             } else {
                 App_应用检测开启画质();
@@ -2116,8 +2093,7 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
      * go to PUBG_MOBILE_Check_Grap.
      */
     public void App_应用检测开启画质() {
-        String gvs = Games_Vers;
-        if (Objects.equals(gvs, "0")) {
+        if (Objects.equals(Games_Vers, "0")) {
             if (Objects.equals(u5e94u7528u76f8u5173u7c7b.取应用名称("com.tencent.tmgp.pubgmhd"), "")) {
                 u5e94u7528u64cdu4f5c.弹出提示("尚未安装 中国版 ，请先安装游戏！");
             } else {
@@ -2131,7 +2107,7 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
                     u7f51u7edcu64cdu4f5c.打开指定网址("https://www.toolsite.example/d/sel.html");
                 }
             }
-        } else if (Objects.equals(gvs, "1")) {
+        } else if (Objects.equals(Games_Vers, "1")) {
             if (Objects.equals(u5e94u7528u76f8u5173u7c7b.取应用名称("com.tencent.ig"), "")) {
                 u5e94u7528u64cdu4f5c.弹出提示("尚未安装 国际版 ，请先安装游戏！");
             } else {
@@ -2143,7 +2119,7 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
                     u7f51u7edcu64cdu4f5c.打开指定网址("https://www.toolsite.example/d/sel.html");
                 }
             }
-        } else if (Objects.equals(gvs, "2")) {
+        } else if (Objects.equals(Games_Vers, "2")) {
             if (Objects.equals(u5e94u7528u76f8u5173u7c7b.取应用名称("com.pubg.krmobile"), "")) {
                 u5e94u7528u64cdu4f5c.弹出提示("尚未安装 国际 KR 版 ，请先安装游戏！");
             } else {
@@ -2155,7 +2131,7 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
                     u7f51u7edcu64cdu4f5c.打开指定网址("https://www.toolsite.example/d/sel.html");
                 }
             }
-        } else if (Objects.equals(gvs, "3")) {
+        } else if (Objects.equals(Games_Vers, "3")) {
             if (Objects.equals(u5e94u7528u76f8u5173u7c7b.取应用名称("com.vng.pubgmobile"), "")) {
                 u5e94u7528u64cdu4f5c.弹出提示("尚未安装 越南版 ，请先安装游戏！");
             } else {
@@ -2167,7 +2143,7 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
                     u7f51u7edcu64cdu4f5c.打开指定网址("https://www.toolsite.example/d/sel.html");
                 }
             }
-        } else if (Objects.equals(gvs, "4")) {
+        } else if (Objects.equals(Games_Vers, "4")) {
             if (Objects.equals(u5e94u7528u76f8u5173u7c7b.取应用名称("com.rekoo.pubgm"), "")) {
                 u5e94u7528u64cdu4f5c.弹出提示("尚未安装 国际 TW 版 ，请先安装游戏！");
             } else {
@@ -2179,7 +2155,7 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
                     u7f51u7edcu64cdu4f5c.打开指定网址("https://www.toolsite.example/d/sel.html");
                 }
             }
-        } else if (Objects.equals(gvs, "5")) {
+        } else if (Objects.equals(Games_Vers, "5")) {
             if (Objects.equals(u5e94u7528u76f8u5173u7c7b.取应用名称("com.tencent.iglite"), "")) {
                 u5e94u7528u64cdu4f5c.弹出提示("尚未安装 国际 LITE 版 ，请先安装游戏！");
             } else {
@@ -2191,7 +2167,7 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
                     u7f51u7edcu64cdu4f5c.打开指定网址("https://www.toolsite.example/d/sel.html");
                 }
             }
-        } else if (Objects.equals(gvs, "6")) {
+        } else if (Objects.equals(Games_Vers, "6")) {
             if (Objects.equals(u5e94u7528u76f8u5173u7c7b.取应用名称("com.tencent.tmgp.projectg"), "")) {
                 u5e94u7528u64cdu4f5c.弹出提示("尚未安装 中国版[体验服] ，请先安装游戏！");
             } else {
@@ -2203,7 +2179,7 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
                     u7f51u7edcu64cdu4f5c.打开指定网址("https://www.toolsite.example/d/sel.html");
                 }
             }
-        } else if (Objects.equals(gvs, "7")) {
+        } else if (Objects.equals(Games_Vers, "7")) {
             if (Objects.equals(u5e94u7528u76f8u5173u7c7b.取应用名称("com.tencent.igce"), "")) {
                 u5e94u7528u64cdu4f5c.弹出提示("尚未安装 国际 BETA 版 ，请先安装游戏！");
             } else {
@@ -2215,7 +2191,7 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
                     u7f51u7edcu64cdu4f5c.打开指定网址("https://www.toolsite.example/d/sel.html");
                 }
             }
-        } else if (Objects.equals(gvs, "8")) {
+        } else if (Objects.equals(Games_Vers, "8")) {
             if (Objects.equals(u5e94u7528u76f8u5173u7c7b.取应用名称("com.vng.pubgmobile"), "")) {
                 u5e94u7528u64cdu4f5c.弹出提示("尚未安装 Unknown game ，请先安装游戏！");
             } else {
@@ -2264,56 +2240,55 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
      * App_应用检测开启画质, then starts the package.
      */
     public void App_开始启动游戏() {
-        String gvs = Games_Vers;
-        if (Objects.equals(gvs, "0")) {
+        if (Objects.equals(Games_Vers, "0")) {
             if (Objects.equals(u5e94u7528u76f8u5173u7c7b.取应用名称("com.tencent.tmgp.pubgmhd"), "")) {
                 u5e94u7528u64cdu4f5c.弹出提示("尚未安装 中国版 ，请先安装游戏！");
             } else {
                 u5e94u7528u76f8u5173u7c7b.启动应用("com.tencent.tmgp.pubgmhd");
             }
-        } else if (Objects.equals(gvs, "1")) {
+        } else if (Objects.equals(Games_Vers, "1")) {
             if (Objects.equals(u5e94u7528u76f8u5173u7c7b.取应用名称("com.tencent.ig"), "")) {
                 u5e94u7528u64cdu4f5c.弹出提示("尚未安装 国际版 ，请先安装游戏！");
             } else {
                 u5e94u7528u76f8u5173u7c7b.启动应用("com.tencent.ig");
             }
-        } else if (Objects.equals(gvs, "2")) {
+        } else if (Objects.equals(Games_Vers, "2")) {
             if (Objects.equals(u5e94u7528u76f8u5173u7c7b.取应用名称("com.pubg.krmobile"), "")) {
                 u5e94u7528u64cdu4f5c.弹出提示("尚未安装 国际 KR 版 ，请先安装游戏！");
             } else {
                 u5e94u7528u76f8u5173u7c7b.启动应用("com.pubg.krmobile");
             }
-        } else if (Objects.equals(gvs, "3")) {
+        } else if (Objects.equals(Games_Vers, "3")) {
             if (Objects.equals(u5e94u7528u76f8u5173u7c7b.取应用名称("com.vng.pubgmobile"), "")) {
                 u5e94u7528u64cdu4f5c.弹出提示("尚未安装 越南版 ，请先安装游戏！");
             } else {
                 u5e94u7528u76f8u5173u7c7b.启动应用("com.vng.pubgmobile");
             }
-        } else if (Objects.equals(gvs, "4")) {
+        } else if (Objects.equals(Games_Vers, "4")) {
             if (Objects.equals(u5e94u7528u76f8u5173u7c7b.取应用名称("com.rekoo.pubgm"), "")) {
                 u5e94u7528u64cdu4f5c.弹出提示("尚未安装 国际 TW 版 ，请先安装游戏！");
             } else {
                 u5e94u7528u76f8u5173u7c7b.启动应用("com.rekoo.pubgm");
             }
-        } else if (Objects.equals(gvs, "5")) {
+        } else if (Objects.equals(Games_Vers, "5")) {
             if (Objects.equals(u5e94u7528u76f8u5173u7c7b.取应用名称("com.tencent.iglite"), "")) {
                 u5e94u7528u64cdu4f5c.弹出提示("尚未安装 国际 LITE 版 ，请先安装游戏！");
             } else {
                 u5e94u7528u76f8u5173u7c7b.启动应用("com.tencent.iglite");
             }
-        } else if (Objects.equals(gvs, "6")) {
+        } else if (Objects.equals(Games_Vers, "6")) {
             if (Objects.equals(u5e94u7528u76f8u5173u7c7b.取应用名称("com.tencent.tmgp.projectg"), "")) {
                 u5e94u7528u64cdu4f5c.弹出提示("尚未安装 中国版[体验服] ，请先安装游戏！");
             } else {
                 u5e94u7528u76f8u5173u7c7b.启动应用("com.tencent.tmgp.projectg");
             }
-        } else if (Objects.equals(gvs, "7")) {
+        } else if (Objects.equals(Games_Vers, "7")) {
             if (Objects.equals(u5e94u7528u76f8u5173u7c7b.取应用名称("com.tencent.igce"), "")) {
                 u5e94u7528u64cdu4f5c.弹出提示("尚未安装 国际 BETA 版 ，请先安装游戏！");
             } else {
                 u5e94u7528u76f8u5173u7c7b.启动应用("com.tencent.igce");
             }
-        } else if (Objects.equals(gvs, "8")) {
+        } else if (Objects.equals(Games_Vers, "8")) {
             if (Objects.equals(u5e94u7528u76f8u5173u7c7b.取应用名称("com.vng.pubgmobile"), "")) {
                 u5e94u7528u64cdu4f5c.弹出提示("尚未安装 Unknown game ，请先安装游戏！");
             } else {
@@ -2330,10 +2305,9 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
      * here.
      */
     public void App_流畅画质判断_GR() {
-        String gvs = Games_Vers;
-        if (Objects.equals(gvs, "0")) {
+        if (Objects.equals(Games_Vers, "0")) {
             App_流畅画质判断();
-        } else if (Objects.equals(gvs, "6")) {
+        } else if (Objects.equals(Games_Vers, "6")) {
             App_流畅画质判断();
         }
     }
@@ -2346,10 +2320,6 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
             App_流畅画质判断_2();
         }
     }
-
-    // Routines that read the game configuration, apply the graphics quality, frame rate and
-    // render style presets to it, and write it back.
-
 
     //方法：流畅画质判断
     public void App_流畅画质判断_2()
@@ -2409,8 +2379,6 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
     //读取PUBG_MOBILE 配置文件
     public void PUBG_MOBILE_Open_Grap()
     {
-        //读取是否备份存档（结果未使用）
-        u8bfbu5199u8bbeu7f6eu7c7b.读取设置("Local_BackUp").getString();
         //是否存在该文件
         if (杰迅_安卓U文件操作1.data_文件是否存在(游戏配置目录, "Active.sav")==ConvHelpers.string2boolean("True"))
         {
@@ -2421,7 +2389,7 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
              * fname —— 被读入文件名
              * 智能识别路径—内部/外部
              */
-            PUBG_Gsav_file = (byte[]) 杰迅_安卓U文件操作1.data_读入字节文件(游戏配置目录, "Active.sav");
+            PUBG_Gsav_file = 杰迅_安卓U文件操作1.data_读入字节文件(游戏配置目录, "Active.sav");
             //读取json转换文本
             PUBG_Gsav_text = 杰迅_uesave1.到json(PUBG_Gsav_file);
             //存档字节集到十六进制文本
@@ -2662,14 +2630,6 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
         com.e4a.runtime.Objects.initializeProperties(this);
         $define();
     }
-
-    /**
-     * This screen's $define builds a settings form: a title row with an image and a second label, nine
-     * option rows, four buttons in a 2x2 grid, three hidden edit boxes and four components with no
-     * geometry. Every position and size is a fraction of the screen, so the layout follows the
-     * device's resolution.
-     */
-
 
     /**
      * Creates the screen's controls, sets their position, size and appearance,
