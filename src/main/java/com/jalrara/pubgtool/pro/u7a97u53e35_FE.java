@@ -1437,27 +1437,23 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
                     // writes it, as R2 to R4 do; any other result leaves Write_BackUp unchanged and
                     // writes nothing.
                     if (u5bf9u8bddu6846u7c7b.信息框2("提示", "Error:R1，" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("Core_button_content_1").getString(), u8bfbu5199u8bbeu7f6eu7c7b.读取设置("Core_button_content_label").getString(), u8bfbu5199u8bbeu7f6eu7c7b.读取设置("Core_button_content_label2").getString()) == 0) {
-                        String backUp = "[BackUp DeviceProfile]" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("Core_BackUp").getString();
-                        Write_BackUp = backUp + "\n\n\n";
+                        Write_BackUp = "[BackUp DeviceProfile]" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("Core_BackUp").getString() + "\n\n\n";
                         Android_UC_Write_Games_data();
                     }
                 } else {
                     u5bf9u8bddu6846u7c7b.信息框("提示", "Error:L1，读取游戏配置为空！\n可使用本机的游戏配置启动游戏\n(此提示不影响使用，忽略即可)\n\n若游戏画质不生效\n请点击 [初始化游戏配置] 等待游戏\n进入大厅后关闭游戏后台\n再点击 [应用并运行游戏] 即可", "确定");
-                    String backUp = "[BackUp DeviceProfile]" + localBackUp;
-                    Write_BackUp = backUp + "\n\n\n";
+                    Write_BackUp = "[BackUp DeviceProfile]" + localBackUp + "\n\n\n";
                     Android_UC_Write_Games_data();
                 }
             } else if (Objects.equals(content, "")) {
                 if (Objects.equals(localBackUp, "")) {
                     if (u5bf9u8bddu6846u7c7b.信息框2("提示", "Error:R2，" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("Core_button_content_2").getString(), u8bfbu5199u8bbeu7f6eu7c7b.读取设置("Core_button_content_label").getString(), u8bfbu5199u8bbeu7f6eu7c7b.读取设置("Core_button_content_label2").getString()) == 0) {
-                        String backUp = "[BackUp DeviceProfile]" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("Core_BackUp").getString();
-                        Write_BackUp = backUp + "\n\n\n";
+                        Write_BackUp = "[BackUp DeviceProfile]" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("Core_BackUp").getString() + "\n\n\n";
                         Android_UC_Write_Games_data();
                     }
                 } else {
                     u5bf9u8bddu6846u7c7b.信息框("提示", "Error:L2，无法读取游戏配置！\n可使用本机的游戏配置启动游戏\n(此提示不影响使用，忽略即可)\n\n若游戏画质不生效\n请点击 [初始化游戏配置] 等待游戏\n进入大厅后关闭游戏后台\n再点击 [应用并运行游戏] 即可", "确定");
-                    String backUp = "[BackUp DeviceProfile]" + localBackUp;
-                    Write_BackUp = backUp + "\n\n\n";
+                    Write_BackUp = "[BackUp DeviceProfile]" + localBackUp + "\n\n\n";
                     Android_UC_Write_Games_data();
                 }
             } else {
@@ -1468,22 +1464,19 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
                 if (Objects.equals(section, "")) {
                     if (Objects.equals(localBackUp, "")) {
                         if (u5bf9u8bddu6846u7c7b.信息框2("提示", "Error:R3，" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("Core_button_content_3").getString(), u8bfbu5199u8bbeu7f6eu7c7b.读取设置("Core_button_content_label").getString(), u8bfbu5199u8bbeu7f6eu7c7b.读取设置("Core_button_content_label2").getString()) == 0) {
-                            String backUp = "[BackUp DeviceProfile]" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("Core_BackUp").getString();
-                            Write_BackUp = backUp + "\n\n\n";
+                            Write_BackUp = "[BackUp DeviceProfile]" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("Core_BackUp").getString() + "\n\n\n";
                             Android_UC_Write_Games_data();
                         }
                     } else {
                         u5bf9u8bddu6846u7c7b.信息框("提示", "Error:L3，解析游戏配置失败！\n可使用本机的游戏配置启动游戏\n(此提示不影响使用，忽略即可)\n\n若游戏画质不生效\n请点击 [初始化游戏配置] 等待游戏\n进入大厅后关闭游戏后台\n再点击 [应用并运行游戏] 即可", "确定");
-                        String backUp = "[BackUp DeviceProfile]" + localBackUp;
-                        Write_BackUp = backUp + "\n\n\n";
+                        Write_BackUp = "[BackUp DeviceProfile]" + localBackUp + "\n\n\n";
                         Android_UC_Write_Games_data();
                     }
                 } else {
                     // Every path builds Write_BackUp as header + body + "\n\n\n". That trailing
                     // delimiter is what the extraction above searches for, so a written file reads
                     // back to the same body.
-                    String backUp = "[BackUp DeviceProfile]" + section;
-                    Write_BackUp = backUp + "\n\n\n";
+                    Write_BackUp = "[BackUp DeviceProfile]" + section + "\n\n\n";
                     // Remember the parsed section for later fallbacks
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Local_BackUp", StringVariant.getStringVariant(section));
                     Android_UC_Write_Games_data();
@@ -1491,14 +1484,12 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
             }
         } else if (Objects.equals(localBackUp, "")) {
             if (u5bf9u8bddu6846u7c7b.信息框2("提示", "Error:R4，" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("Core_button_content_4").getString(), u8bfbu5199u8bbeu7f6eu7c7b.读取设置("Core_button_content_label").getString(), u8bfbu5199u8bbeu7f6eu7c7b.读取设置("Core_button_content_label2").getString()) == 0) {
-                String backUp = "[BackUp DeviceProfile]" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("Core_BackUp").getString();
-                Write_BackUp = backUp + "\n\n\n";
+                Write_BackUp = "[BackUp DeviceProfile]" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("Core_BackUp").getString() + "\n\n\n";
                 Android_UC_Write_Games_data();
             }
         } else {
             u5bf9u8bddu6846u7c7b.信息框("提示", "Error:L4，游戏配置文件不存在！\n可使用本机的游戏配置启动游戏\n(此提示不影响使用，忽略即可)\n\n若游戏画质不生效\n请点击 [初始化游戏配置] 等待游戏\n进入大厅后关闭游戏后台\n再点击 [应用并运行游戏] 即可", "确定");
-            String backUp = "[BackUp DeviceProfile]" + localBackUp;
-            Write_BackUp = backUp + "\n\n\n";
+            Write_BackUp = "[BackUp DeviceProfile]" + localBackUp + "\n\n\n";
             Android_UC_Write_Games_data();
         }
     }
@@ -1510,8 +1501,7 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
         // DeviceProfile]B=2\n\n\n" give "[UserCustom DeviceProfile]\nA=1\n[BackUp
         // DeviceProfile]B=2\n\n\n". Write_BackUp is whatever the last read left in the field, or
         // "" if no read has set it.
-        String userSection = "[UserCustom DeviceProfile]\n" + Temp_UserCust;
-        Write_UserCust = userSection + "\n";
+        Write_UserCust = "[UserCustom DeviceProfile]\n" + Temp_UserCust + "\n";
         Write_UserCustom = Write_UserCust + Write_BackUp;
         // An existing file is deleted before writing, so the new text replaces it instead of being
         // merged. Both branches then run the same launch check and toast.
@@ -2656,7 +2646,7 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
         {
             final u6807u7b7eImpl labelControl = new u6807u7b7eImpl(窗口5_FE);
             com.e4a.runtime.Objects.initializeProperties(labelControl);
-            this.标签1 = (u6807u7b7e) labelControl;
+            this.标签1 = labelControl;
             // Horizontal values scale with 取屏幕宽度. Vertical values scale with 取屏幕高度_不含导航栏 minus
             // 取状态栏高度. Each product passes through 取整 and then an int cast. On a 1000-px-wide
             // screen this label starts at 31 px and is 938 px wide, so it ends at 969. That is the
@@ -2689,7 +2679,7 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
         {
             final u56feu7247u6846Impl imageControl = new u56feu7247u6846Impl(窗口5_FE);
             com.e4a.runtime.Objects.initializeProperties(imageControl);
-            this.图片框1 = (u56feu7247u6846) imageControl;
+            this.图片框1 = imageControl;
             this.图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // The image spans 0.092 to 0.149 vertically, ending just above the first option row at
@@ -2712,7 +2702,7 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
         {
             final u6807u7b7eImpl labelControl = new u6807u7b7eImpl(窗口5_FE);
             com.e4a.runtime.Objects.initializeProperties(labelControl);
-            this.标签3 = (u6807u7b7e) labelControl;
+            this.标签3 = labelControl;
             // This is the caption of the first option row. Every row uses the same columns. The
             // bold caption is at 0.047 and 0.313 wide. The hint below it is at 0.047 and 0.563
             // wide, ending at 0.61. The dropdown is at 0.625 and 0.344 wide. A hint made wider
@@ -2745,7 +2735,7 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
         {
             final u6807u7b7eImpl labelControl = new u6807u7b7eImpl(窗口5_FE);
             com.e4a.runtime.Objects.initializeProperties(labelControl);
-            this.标签4 = (u6807u7b7e) labelControl;
+            this.标签4 = labelControl;
             this.标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             this.标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.231)
@@ -2769,7 +2759,7 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
         {
             final u6807u7b7eImpl labelControl = new u6807u7b7eImpl(窗口5_FE);
             com.e4a.runtime.Objects.initializeProperties(labelControl);
-            this.标签5 = (u6807u7b7e) labelControl;
+            this.标签5 = labelControl;
             this.标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             this.标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.308)
@@ -2797,7 +2787,7 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
             // overlap because the hint ends at 0.61, left of the dropdown at 0.625.
             final u4e0bu62c9u5217u8868u6846Impl dropdownControl = new u4e0bu62c9u5217u8868u6846Impl(窗口5_FE);
             com.e4a.runtime.Objects.initializeProperties(dropdownControl);
-            this.下拉列表框2 = (u4e0bu62c9u5217u8868u6846) dropdownControl;
+            this.下拉列表框2 = dropdownControl;
             this.下拉列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             this.下拉列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.231)
@@ -2813,7 +2803,7 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
         {
             final u4e0bu62c9u5217u8868u6846Impl dropdownControl = new u4e0bu62c9u5217u8868u6846Impl(窗口5_FE);
             com.e4a.runtime.Objects.initializeProperties(dropdownControl);
-            this.下拉列表框3 = (u4e0bu62c9u5217u8868u6846) dropdownControl;
+            this.下拉列表框3 = dropdownControl;
             this.下拉列表框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             this.下拉列表框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.308)
@@ -2829,7 +2819,7 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
         {
             final u6807u7b7eImpl labelControl = new u6807u7b7eImpl(窗口5_FE);
             com.e4a.runtime.Objects.initializeProperties(labelControl);
-            this.标签6 = (u6807u7b7e) labelControl;
+            this.标签6 = labelControl;
             this.标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             this.标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.198)
@@ -2855,7 +2845,7 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
         {
             final u6807u7b7eImpl labelControl = new u6807u7b7eImpl(窗口5_FE);
             com.e4a.runtime.Objects.initializeProperties(labelControl);
-            this.标签7 = (u6807u7b7e) labelControl;
+            this.标签7 = labelControl;
             this.标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             this.标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275)
@@ -2879,7 +2869,7 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
         {
             final u6807u7b7eImpl labelControl = new u6807u7b7eImpl(窗口5_FE);
             com.e4a.runtime.Objects.initializeProperties(labelControl);
-            this.标签8 = (u6807u7b7e) labelControl;
+            this.标签8 = labelControl;
             this.标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             this.标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352)
@@ -2903,7 +2893,7 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
         {
             final u6807u7b7eImpl labelControl = new u6807u7b7eImpl(窗口5_FE);
             com.e4a.runtime.Objects.initializeProperties(labelControl);
-            this.标签9 = (u6807u7b7e) labelControl;
+            this.标签9 = labelControl;
             this.标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             this.标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.385)
@@ -2927,7 +2917,7 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
         {
             final u6807u7b7eImpl labelControl = new u6807u7b7eImpl(窗口5_FE);
             com.e4a.runtime.Objects.initializeProperties(labelControl);
-            this.标签10 = (u6807u7b7e) labelControl;
+            this.标签10 = labelControl;
             this.标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             this.标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.429)
@@ -2951,7 +2941,7 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
         {
             final u4e0bu62c9u5217u8868u6846Impl dropdownControl = new u4e0bu62c9u5217u8868u6846Impl(窗口5_FE);
             com.e4a.runtime.Objects.initializeProperties(dropdownControl);
-            this.下拉列表框4 = (u4e0bu62c9u5217u8868u6846) dropdownControl;
+            this.下拉列表框4 = dropdownControl;
             this.下拉列表框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             this.下拉列表框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.385)
@@ -2972,7 +2962,7 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
             // 516–891 px, and the rows span 1714–1846 and 1846–1978 px.
             final u6309u94aeImpl buttonControl = new u6309u94aeImpl(窗口5_FE);
             com.e4a.runtime.Objects.initializeProperties(buttonControl);
-            this.按钮1 = (u6309u94ae) buttonControl;
+            this.按钮1 = buttonControl;
             this.按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.109)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             this.按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.857)
@@ -3001,7 +2991,7 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
             // screen's center: 0.516 = 1 − 0.109 − 0.375.
             final u6309u94aeImpl buttonControl = new u6309u94aeImpl(窗口5_FE);
             com.e4a.runtime.Objects.initializeProperties(buttonControl);
-            this.按钮2 = (u6309u94ae) buttonControl;
+            this.按钮2 = buttonControl;
             this.按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.516)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             this.按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.857)
@@ -3028,7 +3018,7 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
         {
             final u6807u7b7eImpl labelControl = new u6807u7b7eImpl(窗口5_FE);
             com.e4a.runtime.Objects.initializeProperties(labelControl);
-            this.标签11 = (u6807u7b7e) labelControl;
+            this.标签11 = labelControl;
             this.标签11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             this.标签11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.462)
@@ -3052,7 +3042,7 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
         {
             final u6807u7b7eImpl labelControl = new u6807u7b7eImpl(窗口5_FE);
             com.e4a.runtime.Objects.initializeProperties(labelControl);
-            this.标签12 = (u6807u7b7e) labelControl;
+            this.标签12 = labelControl;
             this.标签12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             this.标签12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.505)
@@ -3076,7 +3066,7 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
         {
             final u4e0bu62c9u5217u8868u6846Impl dropdownControl = new u4e0bu62c9u5217u8868u6846Impl(窗口5_FE);
             com.e4a.runtime.Objects.initializeProperties(dropdownControl);
-            this.下拉列表框5 = (u4e0bu62c9u5217u8868u6846) dropdownControl;
+            this.下拉列表框5 = dropdownControl;
             this.下拉列表框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             this.下拉列表框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.462)
@@ -3092,7 +3082,7 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
         {
             final u6807u7b7eImpl labelControl = new u6807u7b7eImpl(窗口5_FE);
             com.e4a.runtime.Objects.initializeProperties(labelControl);
-            this.标签13 = (u6807u7b7e) labelControl;
+            this.标签13 = labelControl;
             this.标签13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             this.标签13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.538)
@@ -3116,7 +3106,7 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
         {
             final u6807u7b7eImpl labelControl = new u6807u7b7eImpl(窗口5_FE);
             com.e4a.runtime.Objects.initializeProperties(labelControl);
-            this.标签14 = (u6807u7b7e) labelControl;
+            this.标签14 = labelControl;
             this.标签14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             this.标签14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.582)
@@ -3140,7 +3130,7 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
         {
             final u4e0bu62c9u5217u8868u6846Impl dropdownControl = new u4e0bu62c9u5217u8868u6846Impl(窗口5_FE);
             com.e4a.runtime.Objects.initializeProperties(dropdownControl);
-            this.下拉列表框6 = (u4e0bu62c9u5217u8868u6846) dropdownControl;
+            this.下拉列表框6 = dropdownControl;
             this.下拉列表框6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             this.下拉列表框6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.538)
@@ -3156,7 +3146,7 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
         {
             final u6807u7b7eImpl labelControl = new u6807u7b7eImpl(窗口5_FE);
             com.e4a.runtime.Objects.initializeProperties(labelControl);
-            this.标签15 = (u6807u7b7e) labelControl;
+            this.标签15 = labelControl;
             this.标签15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             this.标签15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615)
@@ -3180,7 +3170,7 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
         {
             final u6807u7b7eImpl labelControl = new u6807u7b7eImpl(窗口5_FE);
             com.e4a.runtime.Objects.initializeProperties(labelControl);
-            this.标签16 = (u6807u7b7e) labelControl;
+            this.标签16 = labelControl;
             this.标签16.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             this.标签16.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.659)
@@ -3204,7 +3194,7 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
         {
             final u4e0bu62c9u5217u8868u6846Impl dropdownControl = new u4e0bu62c9u5217u8868u6846Impl(窗口5_FE);
             com.e4a.runtime.Objects.initializeProperties(dropdownControl);
-            this.下拉列表框7 = (u4e0bu62c9u5217u8868u6846) dropdownControl;
+            this.下拉列表框7 = dropdownControl;
             this.下拉列表框7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             this.下拉列表框7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615)
@@ -3220,7 +3210,7 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
         {
             final u6807u7b7eImpl labelControl = new u6807u7b7eImpl(窗口5_FE);
             com.e4a.runtime.Objects.initializeProperties(labelControl);
-            this.标签17 = (u6807u7b7e) labelControl;
+            this.标签17 = labelControl;
             this.标签17.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             this.标签17.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.692)
@@ -3244,7 +3234,7 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
         {
             final u6807u7b7eImpl labelControl = new u6807u7b7eImpl(窗口5_FE);
             com.e4a.runtime.Objects.initializeProperties(labelControl);
-            this.标签18 = (u6807u7b7e) labelControl;
+            this.标签18 = labelControl;
             this.标签18.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             this.标签18.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.736)
@@ -3268,7 +3258,7 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
         {
             final u4e0bu62c9u5217u8868u6846Impl dropdownControl = new u4e0bu62c9u5217u8868u6846Impl(窗口5_FE);
             com.e4a.runtime.Objects.initializeProperties(dropdownControl);
-            this.下拉列表框8 = (u4e0bu62c9u5217u8868u6846) dropdownControl;
+            this.下拉列表框8 = dropdownControl;
             this.下拉列表框8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             this.下拉列表框8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.692)
@@ -3287,12 +3277,12 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
             // and stored, but still gets its own 创建完毕 call below.
             final u6770u8fc5_u7cfbu7edfu4fe1u606fImpl systemInfoControl = new u6770u8fc5_u7cfbu7edfu4fe1u606fImpl(窗口5_FE);
             com.e4a.runtime.Objects.initializeProperties(systemInfoControl);
-            this.杰迅_系统信息1 = (u6770u8fc5_u7cfbu7edfu4fe1u606f) systemInfoControl;
+            this.杰迅_系统信息1 = systemInfoControl;
         }
         {
             final u6807u7b7eImpl labelControl = new u6807u7b7eImpl(窗口5_FE);
             com.e4a.runtime.Objects.initializeProperties(labelControl);
-            this.标签2 = (u6807u7b7e) labelControl;
+            this.标签2 = labelControl;
             // This label sits just under the title, at 0.088, which is exactly the title's height.
             // It starts right of the image (image ends at 0.112, this starts at 0.128). Its height
             // of 0.066 brings its bottom to 0.154, where the first option row starts. Besides 标签1,
@@ -3323,7 +3313,7 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
             // bottom, not creation order.
             final u4e0bu62c9u5217u8868u6846Impl dropdownControl = new u4e0bu62c9u5217u8868u6846Impl(窗口5_FE);
             com.e4a.runtime.Objects.initializeProperties(dropdownControl);
-            this.下拉列表框1 = (u4e0bu62c9u5217u8868u6846) dropdownControl;
+            this.下拉列表框1 = dropdownControl;
             this.下拉列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             this.下拉列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.154)
@@ -3339,7 +3329,7 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
         {
             final u6807u7b7eImpl labelControl = new u6807u7b7eImpl(窗口5_FE);
             com.e4a.runtime.Objects.initializeProperties(labelControl);
-            this.标签19 = (u6807u7b7e) labelControl;
+            this.标签19 = labelControl;
             this.标签19.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             this.标签19.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.769)
@@ -3363,7 +3353,7 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
         {
             final u6807u7b7eImpl labelControl = new u6807u7b7eImpl(窗口5_FE);
             com.e4a.runtime.Objects.initializeProperties(labelControl);
-            this.标签20 = (u6807u7b7e) labelControl;
+            this.标签20 = labelControl;
             this.标签20.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // This is the last hint row. It ends at 0.813 + 0.033 = 0.846, leaving 0.011 before
@@ -3389,7 +3379,7 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
         {
             final u4e0bu62c9u5217u8868u6846Impl dropdownControl = new u4e0bu62c9u5217u8868u6846Impl(窗口5_FE);
             com.e4a.runtime.Objects.initializeProperties(dropdownControl);
-            this.下拉列表框9 = (u4e0bu62c9u5217u8868u6846) dropdownControl;
+            this.下拉列表框9 = dropdownControl;
             this.下拉列表框9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             this.下拉列表框9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.769)
@@ -3405,12 +3395,12 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
         {
             final u52a0u89e3u5bc6Impl cryptoControl = new u52a0u89e3u5bc6Impl(窗口5_FE);
             com.e4a.runtime.Objects.initializeProperties(cryptoControl);
-            this.加解密1 = (u52a0u89e3u5bc6) cryptoControl;
+            this.加解密1 = cryptoControl;
         }
         {
             final u6309u94aeImpl buttonControl = new u6309u94aeImpl(窗口5_FE);
             com.e4a.runtime.Objects.initializeProperties(buttonControl);
-            this.按钮3 = (u6309u94ae) buttonControl;
+            this.按钮3 = buttonControl;
             this.按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.109)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // This is the second button row. 0.857 + 0.066 gives this top, and with its own 0.066
@@ -3439,7 +3429,7 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
         {
             final u6309u94aeImpl buttonControl = new u6309u94aeImpl(窗口5_FE);
             com.e4a.runtime.Objects.initializeProperties(buttonControl);
-            this.按钮4 = (u6309u94ae) buttonControl;
+            this.按钮4 = buttonControl;
             this.按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.516)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             this.按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.923)
@@ -3466,7 +3456,7 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
         {
             final FileAccessImpl fileControl = new FileAccessImpl(窗口5_FE);
             com.e4a.runtime.Objects.initializeProperties(fileControl);
-            this.杰迅_安卓U文件操作1 = (FileAccess) fileControl;
+            this.杰迅_安卓U文件操作1 = fileControl;
         }
         {
             // Three edit boxes sit in a strip along the top edge. They start at 0.3, 0.375 and
@@ -3475,7 +3465,7 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
             // the title.
             final u7f16u8f91u6846Impl textboxControl = new u7f16u8f91u6846Impl(窗口5_FE);
             com.e4a.runtime.Objects.initializeProperties(textboxControl);
-            this.编辑框1 = (u7f16u8f91u6846) textboxControl;
+            this.编辑框1 = textboxControl;
             this.编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             this.编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -3504,7 +3494,7 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
         {
             final u7f16u8f91u6846Impl textboxControl = new u7f16u8f91u6846Impl(窗口5_FE);
             com.e4a.runtime.Objects.initializeProperties(textboxControl);
-            this.编辑框2 = (u7f16u8f91u6846) textboxControl;
+            this.编辑框2 = textboxControl;
             this.编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             this.编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -3531,12 +3521,12 @@ public class u7a97u53e35_FE extends u7a97u53e3Impl {
         {
             final u6770u8fc5_uesaveImpl saveControl = new u6770u8fc5_uesaveImpl(窗口5_FE);
             com.e4a.runtime.Objects.initializeProperties(saveControl);
-            this.杰迅_uesave1 = (u6770u8fc5_uesave) saveControl;
+            this.杰迅_uesave1 = saveControl;
         }
         {
             final u7f16u8f91u6846Impl textboxControl = new u7f16u8f91u6846Impl(窗口5_FE);
             com.e4a.runtime.Objects.initializeProperties(textboxControl);
-            this.编辑框3 = (u7f16u8f91u6846) textboxControl;
+            this.编辑框3 = textboxControl;
             this.编辑框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             this.编辑框3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
